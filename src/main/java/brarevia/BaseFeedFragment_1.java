@@ -19,7 +19,7 @@ public class BaseFeedFragment_1
 	}
 
 
-	public BaseFeedFragment_1 () throws java.lang.Throwable
+	public BaseFeedFragment_1 ()
 	{
 		super ();
 		// Subclasses such as FollowingFeedFragment fail this check and activate their own type.
@@ -29,7 +29,7 @@ public class BaseFeedFragment_1
 	}
 
 
-	public BaseFeedFragment_1 (int contentLayoutId) throws java.lang.Throwable
+	public BaseFeedFragment_1 (int contentLayoutId)
 	{
 		super (contentLayoutId);
 		if (getClass () == BaseFeedFragment_1.class) {

@@ -1,10 +1,10 @@
 package cytevel;
 
 /**
- * Decorator peer extending decorators.RichTextViewDecorator. It registers no overrides.
+ * Decorator peer extending cytevel.RichTextViewDecorator. It registers no overrides.
  */
 public class CommentsRichTextViewDecorator
-	extends decorators.RichTextViewDecorator
+	extends cytevel.RichTextViewDecorator
 	implements
 		mono.android.IGCUserPeer
 {

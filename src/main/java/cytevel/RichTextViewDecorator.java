@@ -5,7 +5,7 @@ package cytevel;
  * run the base decorator's Java code.
  */
 public class RichTextViewDecorator
-	extends decorators.BaseTextViewDecorator
+	extends cytevel.BaseTextViewDecorator
 	implements
 		mono.android.IGCUserPeer
 {
@@ -40,7 +40,7 @@ public class RichTextViewDecorator
 	}
 
 
-	public RichTextViewDecorator (android.widget.TextView view, decorators.BaseTextViewDecorator decorator)
+	public RichTextViewDecorator (android.widget.TextView view, cytevel.BaseTextViewDecorator decorator)
 	{
 		super ();
 		// Parameter types are separated by ':', and their order must match { view, decorator }.

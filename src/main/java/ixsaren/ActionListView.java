@@ -1,7 +1,7 @@
 package ixsaren;
 
 public class ActionListView
-	extends fragments.FAListFragment_2
+	extends crc64d0f230a1752e9326.FAListFragment_2
 	implements
 		mono.android.IGCUserPeer,
 		android.view.View.OnClickListener

@@ -5,7 +5,7 @@ package selbevel;
  * native handlers.
  */
 public class EntityProfileBrandsView
-	extends lists.FAListFragment_2
+	extends crc64d0f230a1752e9326.FAListFragment_2
 	implements
 		mono.android.IGCUserPeer
 {

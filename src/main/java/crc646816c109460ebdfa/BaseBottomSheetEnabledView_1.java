@@ -1,0 +1,46 @@
+package crc646816c109460ebdfa;
+
+public abstract class BaseBottomSheetEnabledView_1
+	extends crc646816c109460ebdfa.BaseView_1
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("FishAngler.Droid.Views.BaseBottomSheetEnabledView`1, FishAngler.Droid", BaseBottomSheetEnabledView_1.class, __md_methods);
+	}
+
+
+	public BaseBottomSheetEnabledView_1 ()
+	{
+		super ();
+		if (getClass () == BaseBottomSheetEnabledView_1.class)
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.BaseBottomSheetEnabledView`1, FishAngler.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public BaseBottomSheetEnabledView_1 (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == BaseBottomSheetEnabledView_1.class)
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.BaseBottomSheetEnabledView`1, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

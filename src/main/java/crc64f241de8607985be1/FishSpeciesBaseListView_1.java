@@ -1,0 +1,46 @@
+package crc64f241de8607985be1;
+
+public abstract class FishSpeciesBaseListView_1
+	extends androidx.fragment.app.Fragment
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("FishAngler.Droid.Views.FishSpecies.FishSpeciesBaseListView`1, FishAngler.Droid", FishSpeciesBaseListView_1.class, __md_methods);
+	}
+
+
+	public FishSpeciesBaseListView_1 ()
+	{
+		super ();
+		if (getClass () == FishSpeciesBaseListView_1.class)
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishSpecies.FishSpeciesBaseListView`1, FishAngler.Droid", "", this, new java.lang.Object[] {  });
+	}
+
+
+	public FishSpeciesBaseListView_1 (int contentLayoutId)
+	{
+		super (contentLayoutId);
+		if (getClass () == FishSpeciesBaseListView_1.class)
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishSpecies.FishSpeciesBaseListView`1, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
+	}
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}

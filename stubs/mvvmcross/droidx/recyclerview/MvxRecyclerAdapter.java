@@ -1,0 +1,71 @@
+// Stands in for the generated MvvmCross wrapper of MvvmCross.DroidX.RecyclerView.MvxRecyclerAdapter.
+package mvvmcross.droidx.recyclerview;
+
+public class MvxRecyclerAdapter
+	extends androidx.recyclerview.widget.RecyclerView.Adapter
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"n_getItemCount:()I:GetGetItemCountHandler\n" +
+			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n" +
+			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
+			"";
+		mono.android.Runtime.register ("MvvmCross.DroidX.RecyclerView.MvxRecyclerAdapter, MvvmCross.DroidX.RecyclerView", MvxRecyclerAdapter.class, __md_methods);
+	}
+
+
+	public MvxRecyclerAdapter ()
+	{
+		super ();
+		if (getClass () == MvxRecyclerAdapter.class)
+			mono.android.TypeManager.Activate ("MvvmCross.DroidX.RecyclerView.MvxRecyclerAdapter, MvvmCross.DroidX.RecyclerView", "", this, new java.lang.Object[] {  });
+	}
+
+
+	@Override
+	public int getItemCount ()
+	{
+		return n_getItemCount ();
+	}
+
+	private native int n_getItemCount ();
+
+
+	@Override
+	public void onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position)
+	{
+		n_onBindViewHolder (holder, position);
+	}
+
+	private native void n_onBindViewHolder (androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position);
+
+
+	@Override
+	public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder (android.view.ViewGroup parent, int viewType)
+	{
+		return n_onCreateViewHolder (parent, viewType);
+	}
+
+	private native androidx.recyclerview.widget.RecyclerView.ViewHolder n_onCreateViewHolder (android.view.ViewGroup parent, int viewType);
+
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
