@@ -25,6 +25,9 @@ public class AppStart
 	@org.junit.Test
 	public void start () throws Exception
 	{
+		// Android builds the manifest's receivers as the application starts.
+		for (mono.android.TypeManager.Peer peer : mono.android.TypeManager.activations)
+			System.out.println ("activate " + peer.managedType + " (" + peer.signature + ")");
 		mono.android.Runtime.log = System.out;
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		android.content.pm.PackageInfo info = context.getPackageManager ().getPackageInfo (context.getPackageName (),

@@ -1,0 +1,56 @@
+package jobs;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+import mono.android.Runtime;
+import mono.android.TypeManager;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Runs each job under Robolectric with the Mono runtime stand-in's records cleared. */
+@RunWith (RobolectricTestRunner.class)
+public abstract class JobTest
+{
+	@Before
+	public void clearRecords ()
+	{
+		Runtime.calls.clear ();
+		Runtime.handlers.clear ();
+		TypeManager.activations.clear ();
+	}
+
+	/** The calls forwarded for one instance, by method name. */
+	protected static List<Runtime.Call> calls (Object instance, String method)
+	{
+		List<Runtime.Call> found = new ArrayList<> ();
+		synchronized (Runtime.calls) {
+			for (Runtime.Call call : Runtime.calls)
+				if (call.instance == instance && call.method.equals (method))
+					found.add (call);
+		}
+		return found;
+	}
+
+	/** The one call forwarded for the instance under that method, checked to carry its managed type. */
+	protected static Runtime.Call onlyCall (Object instance, String managedType, String method)
+	{
+		List<Runtime.Call> found = calls (instance, method);
+		assertEquals (method + " calls", 1, found.size ());
+		assertEquals (managedType, found.get (0).managedType);
+		return found.get (0);
+	}
+
+	/** Adds the fragment to a started activity, as the app's screens do. */
+	protected static <F extends Fragment> F addToStartedActivity (F fragment)
+	{
+		AppCompatActivity activity = Robolectric.buildActivity (AppCompatActivity.class).setup ().get ();
+		activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commitNow ();
+		return fragment;
+	}
+}
