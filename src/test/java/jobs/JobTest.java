@@ -1,5 +1,6 @@
 package jobs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -44,6 +45,28 @@ public abstract class JobTest
 		assertEquals (method + " calls", 1, found.size ());
 		assertEquals (managedType, found.get (0).managedType);
 		return found.get (0);
+	}
+
+	/** The one activation of the instance. */
+	protected static TypeManager.Peer onlyActivation (Object instance)
+	{
+		List<TypeManager.Peer> found = new ArrayList<> ();
+		synchronized (TypeManager.activations) {
+			for (TypeManager.Peer peer : TypeManager.activations)
+				if (peer.instance == instance)
+					found.add (peer);
+		}
+		assertEquals ("activations", 1, found.size ());
+		return found.get (0);
+	}
+
+	/** Checks the one activation of the instance: its managed type, constructor signature and arguments. */
+	protected static void assertActivation (Object instance, String managedType, String signature, Object... args)
+	{
+		TypeManager.Peer peer = onlyActivation (instance);
+		assertEquals (managedType, peer.managedType);
+		assertEquals (signature, peer.signature);
+		assertArrayEquals (args, peer.args);
 	}
 
 	/** Adds the fragment to a started activity, as the app's screens do. */

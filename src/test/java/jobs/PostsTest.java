@@ -1,0 +1,86 @@
+package jobs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.view.View;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import dalmelio.CommentsAdapter;
+import dalrilia.PostDetailView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import mono.android.Runtime;
+import mono.android.TypeManager;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import torneza.PostDetailScrollListener;
+import zentezo.InsightsListItemViewHolder;
+
+public class PostsTest extends JobTest
+{
+	static final String COMMENTS = "FishAngler.Droid.Views.Comments.Adapters.CommentsAdapter, FishAngler.Droid";
+	static final String SCROLL = "FishAngler.Droid.Views.Post.Utilities.PostDetailScrollListener, FishAngler.Droid";
+	static final String DETAIL = "FishAngler.Droid.Views.Post.PostDetailView, FishAngler.Droid";
+
+	@Test
+	public void commentsListIsBuiltByTheManagedAdapterAndScrollsToTheListener ()
+	{
+		Context context = RuntimeEnvironment.getApplication ();
+		List<InsightsListItemViewHolder> made = new ArrayList<> ();
+		Runtime.handlers.put (COMMENTS, call -> {
+			switch (call.method) {
+			case "getItemCount": return 10;
+			case "getItemViewType": return 7;
+			case "onCreateViewHolder":
+				View item = new View (context);
+				item.setLayoutParams (new RecyclerView.LayoutParams (RecyclerView.LayoutParams.MATCH_PARENT, 50));
+				made.add (new InsightsListItemViewHolder (item));
+				return made.get (made.size () - 1);
+			default:
+				return null;
+			}
+		});
+		CommentsAdapter adapter = new CommentsAdapter ();
+		RecyclerView recycler = new RecyclerView (context);
+		recycler.setLayoutManager (new LinearLayoutManager (context));
+		recycler.setAdapter (adapter);
+		recycler.measure (View.MeasureSpec.makeMeasureSpec (100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (100, View.MeasureSpec.EXACTLY));
+		recycler.layout (0, 0, 100, 100);
+		assertArrayEquals (new Object [] { recycler, 7 }, calls (adapter, "onCreateViewHolder").get (0).args);
+		List<Runtime.Call> binds = calls (adapter, "onBindViewHolder");
+		assertArrayEquals (new Object [] { made.get (1), 1 }, binds.get (1).args);
+		assertSame (made.get (0), recycler.findViewHolderForAdapterPosition (0));
+		TypeManager.Peer peer = onlyActivation (made.get (0));
+		assertEquals ("Android.Views.View, Mono.Android", peer.signature);
+		assertSame (made.get (0).itemView, peer.args [0]);
+
+		PostDetailScrollListener listener = new PostDetailScrollListener ();
+		recycler.addOnScrollListener (listener);
+		recycler.scrollBy (0, 30);
+		assertArrayEquals (new Object [] { recycler, 0, 30 }, onlyCall (listener, SCROLL, "onScrolled").args);
+	}
+
+	@Test
+	public void postDetailRunsItsLifeAndClicksThroughTheManagedSide ()
+	{
+		ActivityController<PostDetailView> controller = Robolectric.buildActivity (PostDetailView.class).setup ();
+		PostDetailView activity = controller.get ();
+		View button = new View (activity);
+		button.setOnClickListener (activity);
+		button.performClick ();
+		controller.pause ().stop ().destroy ();
+		List<String> methods = Runtime.calls.stream ().filter (c -> c.instance == activity).map (c -> c.method).collect (Collectors.toList ());
+		assertEquals (Arrays.asList ("onCreate", "onResume", "onClick", "onDestroy"), methods);
+		assertSame (button, onlyCall (activity, DETAIL, "onClick").args [0]);
+		TypeManager.Peer peer = onlyActivation (activity);
+		assertEquals (DETAIL, peer.managedType);
+		assertEquals ("", peer.signature);
+	}
+}
