@@ -1,10 +1,8 @@
 package jobs;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import com.google.android.gms.tasks.Tasks;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -25,9 +23,7 @@ public class AccountVerificationTest extends JobTest
 		onlyCall (activity, PHONE, "onResume");
 		controller.pause ().stop ().destroy ();
 		onlyCall (activity, PHONE, "onDestroy");
-		Object[] peers = TypeManager.activations.stream ().filter (p -> p.instance == activity).toArray ();
-		assertEquals (1, peers.length);
-		assertEquals ("", ((TypeManager.Peer) peers [0]).signature);
+		assertActivation (activity, PHONE, "");
 	}
 
 	@Test

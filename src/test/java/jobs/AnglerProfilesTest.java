@@ -12,7 +12,6 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
@@ -29,10 +28,7 @@ public class AnglerProfilesTest extends JobTest
 	{
 		AnglerProfileView activity = Robolectric.buildActivity (AnglerProfileView.class).setup ().get ();
 		assertNull (onlyCall (activity, PROFILE, "onCreate").args [0]);
-		TypeManager.Peer peer = onlyActivation (activity);
-		assertEquals (PROFILE, peer.managedType);
-		assertEquals ("", peer.signature);
-		assertEquals (0, peer.args.length);
+		assertActivation (activity, PROFILE, "");
 
 		Runtime.handlers.put (PROFILE, call -> true);
 		MenuItem item = new RoboMenuItem (android.R.id.edit);

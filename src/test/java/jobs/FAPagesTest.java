@@ -1,7 +1,5 @@
 package jobs;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
@@ -16,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import dalbelio.FAPageCreateDetailsView;
 import jalrozo.FAPageItemViewHolder;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -65,14 +62,9 @@ public class FAPagesTest extends JobTest
 			@Override
 			public int getItemCount () { return 1; }
 		});
-		recycler.measure (View.MeasureSpec.makeMeasureSpec (200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (200, View.MeasureSpec.EXACTLY));
-		recycler.layout (0, 0, 200, 200);
+		layOut (recycler, 200, 200);
 
 		RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition (0);
-		TypeManager.Peer peer = onlyActivation (holder);
-		assertEquals (PAGE_ITEM, peer.managedType);
-		assertEquals ("Android.Views.View, Mono.Android", peer.signature);
-		assertArrayEquals (new Object [] { holder.itemView }, peer.args);
-		assertSame (holder.itemView, peer.args [0]);
+		assertActivation (holder, PAGE_ITEM, "Android.Views.View, Mono.Android", holder.itemView);
 	}
 }

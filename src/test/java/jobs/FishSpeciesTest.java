@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import brirerel.FishSpeciesListItemViewHolder;
 import garterel.FishSpeciesListFilterFragment;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,12 +45,8 @@ public class FishSpeciesTest extends JobTest
 			@Override public void onBindViewHolder (FishSpeciesListItemViewHolder holder, int position) {}
 			@Override public int getItemCount () { return 1; }
 		});
-		recycler.measure (MeasureSpec.makeMeasureSpec (300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec (300, MeasureSpec.EXACTLY));
-		recycler.layout (0, 0, 300, 300);
+		layOut (recycler, 300, 300);
 		RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition (0);
-		TypeManager.Peer peer = onlyActivation (holder);
-		assertEquals (ITEM, peer.managedType);
-		assertEquals ("Android.Views.View, Mono.Android", peer.signature);
-		assertSame (holder.itemView, peer.args [0]);
+		assertActivation (holder, ITEM, "Android.Views.View, Mono.Android", holder.itemView);
 	}
 }

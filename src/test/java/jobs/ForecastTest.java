@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import pelnomex.ForecastDetailView;
@@ -34,9 +33,9 @@ public class ForecastTest extends JobTest
 		XAxis axis = new XAxis ();
 		Transformer transformer = new Transformer ();
 		MultilineXAxisRenderer renderer = new MultilineXAxisRenderer (port, axis, transformer);
-		TypeManager.Peer peer = onlyActivation (renderer);
-		assertEquals ("MikePhil.Charting.Util.ViewPortHandler, MPAndroidChart:MikePhil.Charting.Components.XAxis, MPAndroidChart:MikePhil.Charting.Util.Transformer, MPAndroidChart", peer.signature);
-		assertArrayEquals (new Object [] { port, axis, transformer }, peer.args);
+		assertActivation (renderer, RENDERER,
+			"MikePhil.Charting.Util.ViewPortHandler, MPAndroidChart:MikePhil.Charting.Components.XAxis, MPAndroidChart:MikePhil.Charting.Util.Transformer, MPAndroidChart",
+			port, axis, transformer);
 
 		List<String> drawn = new ArrayList<> ();
 		Canvas canvas = new Canvas () {

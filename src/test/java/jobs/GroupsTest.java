@@ -30,8 +30,7 @@ public class GroupsTest extends JobTest
 		GroupsListAdapter adapter = new GroupsListAdapter ();
 		list.setLayoutManager (new LinearLayoutManager (context));
 		list.setAdapter (adapter);
-		list.measure (View.MeasureSpec.makeMeasureSpec (320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY));
-		list.layout (0, 0, 320, 480);
+		layOut (list, 320, 480);
 		holder.itemView.setOnClickListener (fragment);
 		holder.itemView.performClick ();
 		assertSame (list, fragment.getView ());

@@ -13,7 +13,6 @@ import brarevia.BaseFeedFragment_1_ContentPaddingDecoration;
 import brideno.MvxSwipeRefreshLayout;
 import java.util.List;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import mvvmcross.droidx.recyclerview.MvxRecyclerAdapter;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -44,8 +43,7 @@ public class HomeFeedsTest extends JobTest
 		list.setLayoutManager (new LinearLayoutManager (context));
 		list.addItemDecoration (padding);
 		list.setAdapter (adapter);
-		refresh.measure (View.MeasureSpec.makeMeasureSpec (320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (480, View.MeasureSpec.EXACTLY));
-		refresh.layout (0, 0, 320, 480);
+		layOut (refresh, 320, 480);
 		View item = list.getChildAt (0);
 		assertSame (refresh, fragment.getView ());
 		onlyCall (fragment, YOU, "onCreateView");

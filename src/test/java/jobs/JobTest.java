@@ -3,6 +3,7 @@ package jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
@@ -75,5 +76,13 @@ public abstract class JobTest
 		AppCompatActivity activity = Robolectric.buildActivity (AppCompatActivity.class).setup ().get ();
 		activity.getSupportFragmentManager ().beginTransaction ().add (android.R.id.content, fragment).commitNow ();
 		return fragment;
+	}
+
+	/** Measures and lays the view out at the given size, as its parent would. */
+	protected static <V extends View> V layOut (V view, int width, int height)
+	{
+		view.measure (View.MeasureSpec.makeMeasureSpec (width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (height, View.MeasureSpec.EXACTLY));
+		view.layout (0, 0, width, height);
+		return view;
 	}
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import obrevio.DirectionsBottomSheetFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,9 +32,7 @@ public class LocationsTest extends JobTest
 		assertTrue (sheet.getDialog ().isShowing ());
 		onlyCall (sheet, DIRECTIONS, "onCreateView");
 		assertArrayEquals (new Object [] { view, null }, onlyCall (sheet, DIRECTIONS, "onViewCreated").args);
-		TypeManager.Peer peer = onlyActivation (sheet);
-		assertEquals (DIRECTIONS, peer.managedType);
-		assertEquals ("", peer.signature);
+		assertActivation (sheet, DIRECTIONS, "");
 	}
 
 	@Test

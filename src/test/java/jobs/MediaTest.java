@@ -1,7 +1,6 @@
 package jobs;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import evlaren.FullScreenImageGalleryView;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,12 +31,10 @@ public class MediaTest extends JobTest
 		FullScreenImageGalleryView gallery = Robolectric.buildActivity (FullScreenImageGalleryView.class).setup ().get ();
 		assertNull (onlyCall (gallery, GALLERY, "onCreate").args [0]);
 		onlyCall (gallery, GALLERY, "onResume");
-		assertEquals (1, TypeManager.activations.stream ().filter (p -> p.instance == gallery).count ());
-		assertEquals (GALLERY, TypeManager.peerOf (gallery).managedType);
-		assertEquals ("", TypeManager.peerOf (gallery).signature);
+		assertActivation (gallery, GALLERY, "");
 
 		ZoomableImageView image = new ZoomableImageView (gallery);
-		assertArrayEquals (new Object[] { gallery }, TypeManager.peerOf (image).args);
+		assertActivation (image, ZOOMABLE, "Android.Content.Context, Mono.Android", gallery);
 		Runtime.handlers.put (ZOOMABLE, call -> "setFrame".equals (call.method) ? Boolean.TRUE : null);
 		boolean[] laidOut = { false };
 		image.addOnLayoutChangeListener ((v, l, t, r, b, oldL, oldT, oldR, oldB) -> laidOut [0] = true);
@@ -62,8 +58,6 @@ public class MediaTest extends JobTest
 		assertArrayEquals (new Object[] { pool, source, 6, 3 }, call.args);
 		assertSame (source, call.args [1]);
 		assertSame (blurred, result.get ());
-		TypeManager.Peer peer = TypeManager.peerOf (blur);
-		assertEquals ("Android.Content.Context, Mono.Android:System.Single, mscorlib:System.Int32, mscorlib", peer.signature);
-		assertArrayEquals (new Object[] { context, 25f, 4 }, peer.args);
+		assertActivation (blur, BLUR, "Android.Content.Context, Mono.Android:System.Single, mscorlib:System.Int32, mscorlib", context, 25f, 4);
 	}
 }

@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +27,7 @@ public class PostsTest extends JobTest
 	static final String COMMENTS = "FishAngler.Droid.Views.Comments.Adapters.CommentsAdapter, FishAngler.Droid";
 	static final String SCROLL = "FishAngler.Droid.Views.Post.Utilities.PostDetailScrollListener, FishAngler.Droid";
 	static final String DETAIL = "FishAngler.Droid.Views.Post.PostDetailView, FishAngler.Droid";
+	static final String INSIGHTS_ITEM = "FishAngler.Droid.Views.Insights.ViewHolders.InsightsListItemViewHolder, FishAngler.Droid";
 
 	@Test
 	public void commentsListIsBuiltByTheManagedAdapterAndScrollsToTheListener ()
@@ -51,15 +51,12 @@ public class PostsTest extends JobTest
 		RecyclerView recycler = new RecyclerView (context);
 		recycler.setLayoutManager (new LinearLayoutManager (context));
 		recycler.setAdapter (adapter);
-		recycler.measure (View.MeasureSpec.makeMeasureSpec (100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec (100, View.MeasureSpec.EXACTLY));
-		recycler.layout (0, 0, 100, 100);
+		layOut (recycler, 100, 100);
 		assertArrayEquals (new Object [] { recycler, 7 }, calls (adapter, "onCreateViewHolder").get (0).args);
 		List<Runtime.Call> binds = calls (adapter, "onBindViewHolder");
 		assertArrayEquals (new Object [] { made.get (1), 1 }, binds.get (1).args);
 		assertSame (made.get (0), recycler.findViewHolderForAdapterPosition (0));
-		TypeManager.Peer peer = onlyActivation (made.get (0));
-		assertEquals ("Android.Views.View, Mono.Android", peer.signature);
-		assertSame (made.get (0).itemView, peer.args [0]);
+		assertActivation (made.get (0), INSIGHTS_ITEM, "Android.Views.View, Mono.Android", made.get (0).itemView);
 
 		PostDetailScrollListener listener = new PostDetailScrollListener ();
 		recycler.addOnScrollListener (listener);
@@ -79,8 +76,6 @@ public class PostsTest extends JobTest
 		List<String> methods = Runtime.calls.stream ().filter (c -> c.instance == activity).map (c -> c.method).collect (Collectors.toList ());
 		assertEquals (Arrays.asList ("onCreate", "onResume", "onClick", "onDestroy"), methods);
 		assertSame (button, onlyCall (activity, DETAIL, "onClick").args [0]);
-		TypeManager.Peer peer = onlyActivation (activity);
-		assertEquals (DETAIL, peer.managedType);
-		assertEquals ("", peer.signature);
+		assertActivation (activity, DETAIL, "");
 	}
 }

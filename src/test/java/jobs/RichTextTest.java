@@ -9,7 +9,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.view.MotionEvent;
-import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,7 +16,6 @@ import cytevel.CommentsRichTextViewDecorator;
 import cytevel.ReadMoreTextViewDecorator;
 import java.util.List;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,8 +39,7 @@ public class RichTextTest extends JobTest
 		text.setMovementMethod (LinkMovementMethod.getInstance ());
 		text.setText (more);
 		text.setLayoutParams (new ViewGroup.LayoutParams (400, 100));
-		text.measure (MeasureSpec.makeMeasureSpec (400, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec (100, MeasureSpec.EXACTLY));
-		text.layout (0, 0, 400, 100);
+		layOut (text, 400, 100);
 		long now = SystemClock.uptimeMillis ();
 		text.dispatchTouchEvent (MotionEvent.obtain (now, now, MotionEvent.ACTION_DOWN, 5, 5, 0));
 		text.dispatchTouchEvent (MotionEvent.obtain (now, now + 10, MotionEvent.ACTION_UP, 5, 5, 0));
@@ -65,10 +62,8 @@ public class RichTextTest extends JobTest
 		text.requestLayout ();
 		ShadowLooper.idleMainLooper ();
 		onlyCall (readMore, READ_MORE, "onGlobalLayout");
-		TypeManager.Peer peer = onlyActivation (comments);
-		assertEquals (COMMENTS, peer.managedType);
-		assertEquals ("Android.Widget.TextView, Mono.Android:FishAngler.Droid.Controls.Decorators.BaseTextViewDecorator, FishAngler.Droid", peer.signature);
-		assertArrayEquals (new Object[] { text, readMore }, peer.args);
+		assertActivation (comments, COMMENTS,
+			"Android.Widget.TextView, Mono.Android:FishAngler.Droid.Controls.Decorators.BaseTextViewDecorator, FishAngler.Droid", text, readMore);
 		assertArrayEquals (new Object[] { text }, onlyActivation (readMore).args);
 	}
 }

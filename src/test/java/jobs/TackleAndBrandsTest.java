@@ -6,14 +6,12 @@ import static org.junit.Assert.assertSame;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
-import android.view.View.MeasureSpec;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import lorbefen.GearSearchListDividerItemDecoration;
 import lorbefen.TackleGearOverviewView;
 import lorbefen.TackleGearProductGroupView_TackleGearProductGroupAdapter;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,16 +45,13 @@ public class TackleAndBrandsTest extends JobTest
 		recycler.setLayoutManager (new LinearLayoutManager (recycler.getContext ()));
 		recycler.setAdapter (new TackleGearProductGroupView_TackleGearProductGroupAdapter ());
 		recycler.addItemDecoration (divider);
-		recycler.measure (MeasureSpec.makeMeasureSpec (300, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec (300, MeasureSpec.EXACTLY));
-		recycler.layout (0, 0, 300, 300);
+		layOut (recycler, 300, 300);
 		assertSame (holder, recycler.findViewHolderForAdapterPosition (0));
 		assertSame (recycler, onlyCall (recycler.getAdapter (), ADAPTER, "onCreateViewHolder").args [0]);
 		Runtime.Call offsets = onlyCall (divider, DIVIDER, "getItemOffsets");
 		assertSame (holder.itemView, offsets.args [1]);
 		assertSame (recycler, offsets.args [2]);
 		assertEquals (7, holder.itemView.getTop ());
-		TypeManager.Peer peer = onlyActivation (divider);
-		assertEquals ("Android.Graphics.Drawables.Drawable, Mono.Android", peer.signature);
-		assertSame (drawable, peer.args [0]);
+		assertActivation (divider, DIVIDER, "Android.Graphics.Drawables.Drawable, Mono.Android", drawable);
 	}
 }

@@ -1,6 +1,5 @@
 package jobs;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +13,6 @@ import androidx.appcompat.widget.Toolbar;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import mono.android.Runtime;
-import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,9 +39,8 @@ public class WebPagesTest extends JobTest
 		Runtime.Call call = onlyCall (client, VIEW_CLIENT, "shouldOverrideUrlLoading");
 		assertSame (web, call.args [0]);
 		assertSame (request, call.args [1]);
-		TypeManager.Peer peer = TypeManager.peerOf (client);
-		assertEquals ("Android.Widget.ProgressBar, Mono.Android:AndroidX.AppCompat.Widget.Toolbar, Xamarin.AndroidX.AppCompat", peer.signature);
-		assertArrayEquals (new Object[] { progress, toolbar }, peer.args);
+		assertActivation (client, VIEW_CLIENT,
+			"Android.Widget.ProgressBar, Mono.Android:AndroidX.AppCompat.Widget.Toolbar, Xamarin.AndroidX.AppCompat", progress, toolbar);
 	}
 
 	@Test
