@@ -17,6 +17,12 @@ public class TypeManager
 			this.signature = signature;
 			this.args = args;
 		}
+
+		@Override
+		public String toString ()
+		{
+			return "activate " + managedType + " (" + signature + ")";
+		}
 	}
 
 	/** Every activation, in order. */
@@ -29,7 +35,7 @@ public class TypeManager
 		peers.put (instance, peer);
 		activations.add (peer);
 		if (Runtime.log != null)
-			Runtime.log.println ("activate " + typeName + " (" + sig + ")");
+			Runtime.log.println (peer);
 	}
 
 	/** The peer of an activated instance, or null before its activation. */

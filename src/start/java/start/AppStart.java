@@ -27,7 +27,7 @@ public class AppStart
 	{
 		// Android builds the manifest's receivers as the application starts.
 		for (mono.android.TypeManager.Peer peer : mono.android.TypeManager.activations)
-			System.out.println ("activate " + peer.managedType + " (" + peer.signature + ")");
+			System.out.println (peer);
 		mono.android.Runtime.log = System.out;
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		android.content.pm.PackageInfo info = context.getPackageManager ().getPackageInfo (context.getPackageName (),
