@@ -3,6 +3,7 @@ package jobs;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Canvas;
 import android.view.View;
@@ -18,6 +19,7 @@ import mono.android.Runtime;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import zentatix.FADefaultEntityItemViewHolder;
+import zentatix.FAListHeaderItemViewHolder;
 import zenritro.FAListDividerItemDecoration;
 import zenritro.FAListOnScrollListener;
 
@@ -29,15 +31,21 @@ public class SharedListsTest extends JobTest
 	static final String TABS = "FishAngler.Droid.Common.UI.TabIndicator, FishAngler.Droid";
 
 	@Test
-	public void faListTakesItsHoldersFromTheManagedSideAndReportsScrollsAndDrawing ()
+	public void faListTakesItsHoldersOfEachRowKindFromTheManagedSideAndReportsScrollsAndDrawing ()
 	{
 		RecyclerView recycler = new RecyclerView (RuntimeEnvironment.getApplication ());
 		List<RecyclerView.ViewHolder> made = new ArrayList<> ();
+		// Two row kinds, header rows and data rows, as the managed item template selector answers.
 		Runtime.handlers.put (ADAPTER, call -> {
-			if (!call.method.equals ("onCreateViewHolder"))
-				return call.method.equals ("getItemCount") ? 20 : null;
-			made.add (new FADefaultEntityItemViewHolder (sized (new View (recycler.getContext ()))));
-			return made.get (made.size () - 1);
+			switch (call.method) {
+			case "getItemCount": return 20;
+			case "getItemViewType": return (Integer) call.args [0] % 3 == 0 ? 1 : 0;
+			case "onCreateViewHolder":
+				View row = sized (new View (recycler.getContext ()));
+				made.add ((Integer) call.args [1] == 1 ? new FAListHeaderItemViewHolder (row) : new FADefaultEntityItemViewHolder (row));
+				return made.get (made.size () - 1);
+			default: return null;
+			}
 		});
 		LinearLayoutManager manager = new LinearLayoutManager (recycler.getContext ());
 		FAListOnScrollListener listener = new FAListOnScrollListener (manager);
@@ -59,6 +67,12 @@ public class SharedListsTest extends JobTest
 		Runtime.Call drawn = onlyCall (divider, DIVIDER, "onDrawOver");
 		assertSame (canvas, drawn.args [0]);
 		assertSame (recycler, drawn.args [1]);
+		recycler.scrollBy (0, 1200);
+		recycler.scrollBy (0, -900);
+		List<Runtime.Call> bound = calls (recycler.getAdapter (), "onBindViewHolder");
+		assertTrue (bound.size () > made.size ());
+		for (Runtime.Call bind : bound)
+			assertEquals ("row " + bind.args [1], (Integer) bind.args [1] % 3 == 0, bind.args [0] instanceof FAListHeaderItemViewHolder);
 	}
 
 	@Test

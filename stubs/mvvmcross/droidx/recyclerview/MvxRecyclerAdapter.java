@@ -11,6 +11,7 @@ public class MvxRecyclerAdapter
 	static {
 		__md_methods = 
 			"n_getItemCount:()I:GetGetItemCountHandler\n" +
+			"n_getItemViewType:(I)I:GetGetItemViewType_IHandler\n" +
 			"n_onBindViewHolder:(Landroidx/recyclerview/widget/RecyclerView$ViewHolder;I)V:GetOnBindViewHolder_Landroidx_recyclerview_widget_RecyclerView_ViewHolder_IHandler\n" +
 			"n_onCreateViewHolder:(Landroid/view/ViewGroup;I)Landroidx/recyclerview/widget/RecyclerView$ViewHolder;:GetOnCreateViewHolder_Landroid_view_ViewGroup_IHandler\n" +
 			"";
@@ -33,6 +34,15 @@ public class MvxRecyclerAdapter
 	}
 
 	private native int n_getItemCount ();
+
+
+	@Override
+	public int getItemViewType (int position)
+	{
+		return n_getItemViewType (position);
+	}
+
+	private native int n_getItemViewType (int position);
 
 
 	@Override
