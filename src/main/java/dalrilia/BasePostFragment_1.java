@@ -26,9 +26,7 @@ public abstract class BasePostFragment_1
 	public BasePostFragment_1 ()
 	{
 		super ();
-		// Always true, so this activation names the base type even while a subclass instance is
-		// being constructed.
-		if (BasePostFragment_1.class == BasePostFragment_1.class)
+		if (getClass () == BasePostFragment_1.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.BasePostFragment`1, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +34,7 @@ public abstract class BasePostFragment_1
 	public BasePostFragment_1 (int layoutId)
 	{
 		super (layoutId);
-		if (BasePostFragment_1.class == BasePostFragment_1.class)
+		if (getClass () == BasePostFragment_1.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.BasePostFragment`1, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

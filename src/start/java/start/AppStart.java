@@ -31,7 +31,7 @@ public class AppStart
 		mono.android.Runtime.log = System.out;
 		android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication ();
 		android.content.pm.PackageInfo info = context.getPackageManager ().getPackageInfo (context.getPackageName (),
-			android.content.pm.PackageManager.GET_ACTIVITIES | android.content.pm.PackageManager.GET_SERVICES);
+			android.content.pm.PackageManager.GET_ACTIVITIES);
 		for (android.content.pm.ActivityInfo activity : info.activities) {
 			System.out.println ("== activity " + activity.name);
 			org.robolectric.Robolectric.buildActivity (Class.forName (activity.name).asSubclass (android.app.Activity.class)).setup ().pause ().stop ().destroy ();
@@ -41,16 +41,18 @@ public class AppStart
 			context.sendBroadcast (new android.content.Intent (action));
 			org.robolectric.shadows.ShadowLooper.idleMainLooper ();
 		}
-		for (android.content.pm.ServiceInfo service : info.services) {
-			System.out.println ("== service " + service.name);
-			com.google.firebase.messaging.FirebaseMessagingService messaging = org.robolectric.Robolectric.buildService (
-				Class.forName (service.name).asSubclass (com.google.firebase.messaging.FirebaseMessagingService.class)).create ().get ();
-			android.os.Bundle message = new android.os.Bundle ();
-			message.putString ("from", "start");
-			message.putString ("body", "A message");
-			messaging.onMessageReceived (new com.google.firebase.messaging.RemoteMessage (message));
-			messaging.onNewToken ("start-token");
-		}
+		// Firebase hands a message to the service that resolves MESSAGING_EVENT, a new token to the token service.
+		android.content.Intent event = new android.content.Intent ("com.google.firebase.MESSAGING_EVENT").setPackage (context.getPackageName ());
+		deliver (context.getPackageManager ().resolveService (event, 0).serviceInfo.name, new android.content.Intent ("com.google.android.c2dm.intent.RECEIVE")
+			.putExtra ("google.message_id", "start-1").putExtra ("from", "start").putExtra ("body", "A message"));
+		deliver ("melnonia.FAFirebaseIIDService", new android.content.Intent ("com.google.firebase.messaging.NEW_TOKEN").putExtra ("token", "start-token"));
 		mono.android.Runtime.log = null;
+	}
+
+	static void deliver (String service, android.content.Intent intent) throws ClassNotFoundException
+	{
+		System.out.println ("== service " + service + " " + intent.getAction ());
+		org.robolectric.Robolectric.buildService (Class.forName (service).asSubclass (com.google.firebase.messaging.FirebaseMessagingService.class))
+			.create ().get ().handleIntent (intent);
 	}
 }

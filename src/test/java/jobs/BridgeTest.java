@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,38 +35,58 @@ public class BridgeTest extends JobTest
 {
 	static final String DISCOVER = "FishAngler.Droid.Views.Groups.Fragments.DiscoverGroupsFragment, FishAngler.Droid";
 	static final String ZOOMABLE = "FishAngler.Droid.Controls.Zoomable.ZoomableImageView, FishAngler.Droid";
+	static final String POST = "FishAngler.Droid.Views.Post.PostFragment, FishAngler.Droid";
+
+	/** A post fragment wrapper in the generated form; nothing in the build subclasses the abstract base. */
+	public static class PostFragment extends dalrilia.BasePostFragment_1 implements IGCUserPeer
+	{
+		static {
+			Runtime.register (POST, PostFragment.class, "");
+		}
+
+		public PostFragment ()
+		{
+			super ();
+			if (getClass () == PostFragment.class)
+				TypeManager.Activate (POST, "", this, new Object[] {  });
+		}
+	}
 
 	@Test
 	public void everyWrapperRegistersItsManagedTypeAndBindsEachNative () throws Exception
 	{
-		Path classes = Paths.get ("target/classes");
+		List<String> failures = new ArrayList<> ();
+		List<Class<?>> wrappers = wrappers (failures);
+		for (Class<?> type : wrappers) {
+			TreeSet<String> declared = new TreeSet<> ();
+			for (Method m : type.getDeclaredMethods ())
+				if (Modifier.isNative (m.getModifiers ()))
+					declared.add (m.getName () + ":" + java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ());
+			if (Runtime.registered.get (type) == null || !declared.equals (new TreeSet<> (Runtime.bound.get (type))))
+				failures.add (type.getName () + ": declared " + declared + " bound " + Runtime.bound.get (type));
+		}
+		System.out.println ("wrappers: " + wrappers.size ());
+		assertEquals (String.join ("\n", failures), 0, failures.size ());
+		assertTrue (wrappers.contains (mono.com.yalantis.ucrop.callback.CropBoundsChangeListenerImplementor.class));
+	}
+
+	@Test
+	public void androidResolvesEveryActivityWrapper () throws Exception
+	{
+		// Asked before any activity is built: building one registers it with the package manager.
+		Context context = RuntimeEnvironment.getApplication ();
 		List<String> failures = new ArrayList<> ();
 		int count = 0;
-		try (Stream<Path> files = Files.walk (classes)) {
-			for (Path file : files.filter (f -> f.toString ().endsWith (".class")).collect (Collectors.toList ())) {
-				String name = classes.relativize (file).toString ().replace ('/', '.').replaceAll ("\\.class$", "");
-				if (!name.matches ("(mono\\.com|[a-z0-9]+|mvvmcross\\..*)\\.[A-Za-z0-9_$]+") || name.startsWith ("mono.android"))
-					continue;
-				Class<?> type;
-				try {
-					type = Class.forName (name, true, getClass ().getClassLoader ());
-				} catch (Throwable e) {
-					failures.add (name + ": " + e);
-					continue;
-				}
-				if (!mono.android.IGCUserPeer.class.isAssignableFrom (type))
-					continue;
-				count++;
-				TreeSet<String> declared = new TreeSet<> ();
-				for (Method m : type.getDeclaredMethods ())
-					if (Modifier.isNative (m.getModifiers ()))
-						declared.add (m.getName () + ":" + java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ());
-				if (Runtime.registered.get (type) == null || !declared.equals (new TreeSet<> (Runtime.bound.get (type))))
-					failures.add (name + ": declared " + declared + " bound " + Runtime.bound.get (type));
-			}
+		for (Class<?> type : wrappers (failures)) {
+			// MvvmCross's own activity is a base, not a screen of the app.
+			if (!Activity.class.isAssignableFrom (type) || Modifier.isAbstract (type.getModifiers ()) || type.getName ().startsWith ("mvvmcross."))
+				continue;
+			count++;
+			if (context.getPackageManager ().resolveActivity (new Intent ().setClassName (context, type.getName ()), 0) == null)
+				failures.add (type.getName ());
 		}
-		System.out.println ("wrappers: " + count);
-		assertEquals (String.join ("\n", failures), 0, failures.size ());
+		assertEquals ("unresolved: " + failures, List.of (), failures);
+		assertEquals (20, count);
 	}
 
 	@Test
@@ -72,9 +94,11 @@ public class BridgeTest extends JobTest
 	{
 		DiscoverGroupsFragment plain = new DiscoverGroupsFragment ();
 		DiscoverGroupsFragment withLayout = new DiscoverGroupsFragment (7);
-		assertEquals (2, TypeManager.activations.size ());
+		PostFragment post = new PostFragment ();
+		assertEquals (3, TypeManager.activations.size ());
 		assertActivation (plain, DISCOVER, "");
 		assertActivation (withLayout, DISCOVER, "System.Int32, mscorlib", 7);
+		assertActivation (post, POST, "");
 	}
 
 	@Test
@@ -113,6 +137,28 @@ public class BridgeTest extends JobTest
 			"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", context, attrs);
 		assertSame (ImageView.ScaleType.CENTER_CROP, image.getScaleType ());
 		onlyCall (image, ZOOMABLE, "getScaleType");
+	}
+
+	/** The wrapper classes of the build, loaded; a class that fails to load is added to failures. */
+	private List<Class<?>> wrappers (List<String> failures) throws java.io.IOException
+	{
+		Path classes = Paths.get ("target/classes");
+		List<Class<?>> wrappers = new ArrayList<> ();
+		try (Stream<Path> files = Files.walk (classes)) {
+			for (Path file : files.filter (f -> f.toString ().endsWith (".class")).collect (Collectors.toList ())) {
+				String name = classes.relativize (file).toString ().replace ('/', '.').replaceAll ("\\.class$", "");
+				if (!name.matches ("(mono\\.com\\..*|[a-z0-9]+|mvvmcross\\..*)\\.[A-Za-z0-9_$]+") || name.startsWith ("mono.android"))
+					continue;
+				try {
+					Class<?> type = Class.forName (name, true, getClass ().getClassLoader ());
+					if (IGCUserPeer.class.isAssignableFrom (type))
+						wrappers.add (type);
+				} catch (Throwable e) {
+					failures.add (name + ": " + e);
+				}
+			}
+		}
+		return wrappers;
 	}
 
 	private static WeakReference<Object> addReference (IGCUserPeer peer)

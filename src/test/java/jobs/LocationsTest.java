@@ -2,11 +2,13 @@ package jobs;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.maps.SupportMapFragment;
 import java.util.Arrays;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
@@ -33,6 +35,12 @@ public class LocationsTest extends JobTest
 		onlyCall (sheet, DIRECTIONS, "onCreateView");
 		assertArrayEquals (new Object [] { view, null }, onlyCall (sheet, DIRECTIONS, "onViewCreated").args);
 		assertActivation (sheet, DIRECTIONS, "");
+	}
+
+	@Test
+	public void mapFragmentIsCreatedWithThePlayServicesVersionFromTheManifest ()
+	{
+		assertNotNull (addToStartedActivity (SupportMapFragment.newInstance ()).getView ());
 	}
 
 	@Test

@@ -1,15 +1,17 @@
 package jobs;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.List;
 import melnonia.FAFirebaseIIDService;
-import melnonia.FAMessagingService;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 public class PushNotificationsTest extends JobTest
 {
@@ -17,15 +19,17 @@ public class PushNotificationsTest extends JobTest
 	static final String TOKENS = "FishAngler.Droid.PushNotifications.FAFirebaseIIDService, FishAngler.Droid";
 
 	@Test
-	public void receivedMessageReachesTheManagedService ()
+	public void messageDeliveredAsFirebaseDoesReachesTheManagedService () throws Exception
 	{
-		FAMessagingService service = Robolectric.buildService (FAMessagingService.class).create ().get ();
-		Bundle data = new Bundle ();
-		data.putString ("from", "fishangler");
-		data.putString ("body", "New catch near you");
-		RemoteMessage message = new RemoteMessage (data);
-		service.onMessageReceived (message);
-		assertSame (message, onlyCall (service, MESSAGING, "onMessageReceived").args [0]);
+		// Firebase hands every event to the service that resolves MESSAGING_EVENT.
+		Context context = RuntimeEnvironment.getApplication ();
+		Intent event = new Intent ("com.google.firebase.MESSAGING_EVENT").setPackage (context.getPackageName ());
+		String name = context.getPackageManager ().resolveService (event, 0).serviceInfo.name;
+		FirebaseMessagingService service = Robolectric.buildService (Class.forName (name).asSubclass (FirebaseMessagingService.class)).create ().get ();
+		service.handleIntent (new Intent ("com.google.android.c2dm.intent.RECEIVE")
+			.putExtra ("google.message_id", "m-1").putExtra ("from", "fishangler").putExtra ("body", "New catch near you"));
+		RemoteMessage message = (RemoteMessage) onlyCall (service, MESSAGING, "onMessageReceived").args [0];
+		assertEquals (List.of ("fishangler", "New catch near you"), List.of (message.getFrom (), message.getData ().get ("body")));
 	}
 
 	@Test
