@@ -25,7 +25,7 @@ public class PostFishSpeciesSelectorAdapter
 	public PostFishSpeciesSelectorAdapter ()
 	{
 		super ();
-		if (PostFishSpeciesSelectorAdapter.class == PostFishSpeciesSelectorAdapter.class)
+		if (getClass () == PostFishSpeciesSelectorAdapter.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.Adapters.PostFishSpeciesSelectorAdapter, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

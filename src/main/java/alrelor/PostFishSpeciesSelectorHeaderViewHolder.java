@@ -22,7 +22,7 @@ public class PostFishSpeciesSelectorHeaderViewHolder
 		super (view);
 		// The view goes to the superclass first, then with its managed type name to activation of
 		// the managed counterpart.
-		if (PostFishSpeciesSelectorHeaderViewHolder.class == PostFishSpeciesSelectorHeaderViewHolder.class)
+		if (getClass () == PostFishSpeciesSelectorHeaderViewHolder.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.Adapters.PostFishSpeciesSelectorHeaderViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -19,7 +19,7 @@ public class GlobalFeedFragment
 	public GlobalFeedFragment ()
 	{
 		super ();
-		if (GlobalFeedFragment.class == GlobalFeedFragment.class)
+		if (getClass () == GlobalFeedFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Home.Fragments.GlobalFeedFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -27,7 +27,7 @@ public class GlobalFeedFragment
 	{
 		super (contentLayoutId);
 		// The type list names one argument, so the Object[] must hold exactly contentLayoutId.
-		if (GlobalFeedFragment.class == GlobalFeedFragment.class)
+		if (getClass () == GlobalFeedFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Home.Fragments.GlobalFeedFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

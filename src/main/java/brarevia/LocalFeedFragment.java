@@ -19,7 +19,7 @@ public class LocalFeedFragment
 	public LocalFeedFragment ()
 	{
 		super ();
-		if (LocalFeedFragment.class == LocalFeedFragment.class)
+		if (getClass () == LocalFeedFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Home.Fragments.LocalFeedFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -28,7 +28,7 @@ public class LocalFeedFragment
 		super (contentLayoutId);
 		// The single type name "System.Int32, mscorlib" pairs with the single value in the
 		// argument array.
-		if (LocalFeedFragment.class == LocalFeedFragment.class)
+		if (getClass () == LocalFeedFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Home.Fragments.LocalFeedFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

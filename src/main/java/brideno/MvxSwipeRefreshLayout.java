@@ -19,7 +19,7 @@ public class MvxSwipeRefreshLayout
 	public MvxSwipeRefreshLayout (android.content.Context context)
 	{
 		super (context);
-		if (MvxSwipeRefreshLayout.class == MvxSwipeRefreshLayout.class)
+		if (getClass () == MvxSwipeRefreshLayout.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.CustomMvx.MvxSwipeRefreshLayout, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class MvxSwipeRefreshLayout
 	public MvxSwipeRefreshLayout (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (MvxSwipeRefreshLayout.class == MvxSwipeRefreshLayout.class)
+		if (getClass () == MvxSwipeRefreshLayout.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.CustomMvx.MvxSwipeRefreshLayout, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 

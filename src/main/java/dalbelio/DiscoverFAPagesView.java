@@ -30,7 +30,7 @@ public class DiscoverFAPagesView
 		super ();
 		// Activate creates the managed instance for this object; the empty type list matches the
 		// zero-length argument array.
-		if (DiscoverFAPagesView.class == DiscoverFAPagesView.class)
+		if (getClass () == DiscoverFAPagesView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.DiscoverFAPagesView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -38,7 +38,7 @@ public class DiscoverFAPagesView
 	public DiscoverFAPagesView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (DiscoverFAPagesView.class == DiscoverFAPagesView.class)
+		if (getClass () == DiscoverFAPagesView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.DiscoverFAPagesView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

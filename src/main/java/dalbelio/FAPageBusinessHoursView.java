@@ -35,7 +35,7 @@ public class FAPageBusinessHoursView
 	public FAPageBusinessHoursView ()
 	{
 		super ();
-		if (FAPageBusinessHoursView.class == FAPageBusinessHoursView.class)
+		if (getClass () == FAPageBusinessHoursView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageBusinessHoursView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -45,7 +45,7 @@ public class FAPageBusinessHoursView
 		super (contentLayoutId);
 		// The type list "System.Int32, mscorlib" must line up with the Object[] argument, one
 		// managed type per constructor parameter.
-		if (FAPageBusinessHoursView.class == FAPageBusinessHoursView.class)
+		if (getClass () == FAPageBusinessHoursView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageBusinessHoursView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

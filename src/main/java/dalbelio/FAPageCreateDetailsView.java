@@ -37,7 +37,7 @@ public class FAPageCreateDetailsView
 	public FAPageCreateDetailsView ()
 	{
 		super ();
-		if (FAPageCreateDetailsView.class == FAPageCreateDetailsView.class)
+		if (getClass () == FAPageCreateDetailsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageCreateDetailsView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -47,7 +47,7 @@ public class FAPageCreateDetailsView
 		super (contentLayoutId);
 		// The type list and the argument array must stay in step, one managed type per element and
 		// in the same order.
-		if (FAPageCreateDetailsView.class == FAPageCreateDetailsView.class)
+		if (getClass () == FAPageCreateDetailsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageCreateDetailsView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

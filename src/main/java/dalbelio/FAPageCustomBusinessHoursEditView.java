@@ -34,7 +34,7 @@ public class FAPageCustomBusinessHoursEditView
 	public FAPageCustomBusinessHoursEditView ()
 	{
 		super ();
-		if (FAPageCustomBusinessHoursEditView.class == FAPageCustomBusinessHoursEditView.class)
+		if (getClass () == FAPageCustomBusinessHoursEditView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageCustomBusinessHoursEditView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -44,7 +44,7 @@ public class FAPageCustomBusinessHoursEditView
 		super (contentLayoutId);
 		// contentLayoutId is forwarded as the single Int32 argument, so the managed constructor
 		// receives the same value the superclass got.
-		if (FAPageCustomBusinessHoursEditView.class == FAPageCustomBusinessHoursEditView.class)
+		if (getClass () == FAPageCustomBusinessHoursEditView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageCustomBusinessHoursEditView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

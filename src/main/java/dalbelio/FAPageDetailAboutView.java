@@ -30,7 +30,7 @@ public class FAPageDetailAboutView
 	public FAPageDetailAboutView ()
 	{
 		super ();
-		if (FAPageDetailAboutView.class == FAPageDetailAboutView.class)
+		if (getClass () == FAPageDetailAboutView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailAboutView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -39,7 +39,7 @@ public class FAPageDetailAboutView
 	{
 		super (contentLayoutId);
 		// The type list must match the Object[] argument, one managed type per parameter.
-		if (FAPageDetailAboutView.class == FAPageDetailAboutView.class)
+		if (getClass () == FAPageDetailAboutView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailAboutView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

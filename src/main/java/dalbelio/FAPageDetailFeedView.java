@@ -26,7 +26,7 @@ public class FAPageDetailFeedView
 	public FAPageDetailFeedView ()
 	{
 		super ();
-		if (FAPageDetailFeedView.class == FAPageDetailFeedView.class)
+		if (getClass () == FAPageDetailFeedView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailFeedView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -35,7 +35,7 @@ public class FAPageDetailFeedView
 	{
 		super (contentLayoutId);
 		// The single Int32 in the type list matches contentLayoutId in the argument array.
-		if (FAPageDetailFeedView.class == FAPageDetailFeedView.class)
+		if (getClass () == FAPageDetailFeedView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailFeedView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

@@ -33,7 +33,7 @@ public class FAPageDetailsView
 	public FAPageDetailsView ()
 	{
 		super ();
-		if (FAPageDetailsView.class == FAPageDetailsView.class)
+		if (getClass () == FAPageDetailsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailsView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -43,7 +43,7 @@ public class FAPageDetailsView
 		super (contentLayoutId);
 		// The type list "System.Int32, mscorlib" pairs with the one-element argument array; a
 		// mismatch means no managed constructor matches.
-		if (FAPageDetailsView.class == FAPageDetailsView.class)
+		if (getClass () == FAPageDetailsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageDetailsView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

@@ -34,7 +34,7 @@ public class FAPageEditView
 	public FAPageEditView ()
 	{
 		super ();
-		if (FAPageEditView.class == FAPageEditView.class)
+		if (getClass () == FAPageEditView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageEditView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -44,7 +44,7 @@ public class FAPageEditView
 		super (contentLayoutId);
 		// contentLayoutId is passed once to the superclass and once to Activate, so both sides see
 		// the same value.
-		if (FAPageEditView.class == FAPageEditView.class)
+		if (getClass () == FAPageEditView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageEditView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

@@ -29,7 +29,7 @@ public class FAPageGroupsView
 	public FAPageGroupsView ()
 	{
 		super ();
-		if (FAPageGroupsView.class == FAPageGroupsView.class)
+		if (getClass () == FAPageGroupsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageGroupsView, FishAngler.Droid", "", this, new Object[] {  });
 	}
 
@@ -38,7 +38,7 @@ public class FAPageGroupsView
 	{
 		super (contentLayoutId);
 		// The type list and argument array must agree in count and order.
-		if (FAPageGroupsView.class == FAPageGroupsView.class)
+		if (getClass () == FAPageGroupsView.class)
 			TypeManager.Activate ("FishAngler.Droid.Views.FAPages.FAPageGroupsView, FishAngler.Droid", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
 	}
 

@@ -25,7 +25,7 @@ public class PostBodyOfWaterSelectionView
 	public PostBodyOfWaterSelectionView ()
 	{
 		super ();
-		if (PostBodyOfWaterSelectionView.class == PostBodyOfWaterSelectionView.class)
+		if (getClass () == PostBodyOfWaterSelectionView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostBodyOfWaterSelectionView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -35,7 +35,7 @@ public class PostBodyOfWaterSelectionView
 		super (layoutId);
 		// Passes layoutId to the superclass constructor, and also, boxed as an Integer, to the
 		// managed constructor that takes System.Int32.
-		if (PostBodyOfWaterSelectionView.class == PostBodyOfWaterSelectionView.class)
+		if (getClass () == PostBodyOfWaterSelectionView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostBodyOfWaterSelectionView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -25,7 +25,7 @@ public class PostDetailView
 	public PostDetailView ()
 	{
 		super ();
-		if (PostDetailView.class == PostDetailView.class)
+		if (getClass () == PostDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostDetailView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class PostDetailView
 	public PostDetailView (int layoutId)
 	{
 		super (layoutId);
-		if (PostDetailView.class == PostDetailView.class)
+		if (getClass () == PostDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostDetailView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -24,7 +24,7 @@ public class PostFishSpeciesSelectorView
 	public PostFishSpeciesSelectorView ()
 	{
 		super ();
-		if (PostFishSpeciesSelectorView.class == PostFishSpeciesSelectorView.class)
+		if (getClass () == PostFishSpeciesSelectorView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostFishSpeciesSelectorView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +36,7 @@ public class PostFishSpeciesSelectorView
 	public PostFishSpeciesSelectorView (int layoutId)
 	{
 		super (layoutId);
-		if (PostFishSpeciesSelectorView.class == PostFishSpeciesSelectorView.class)
+		if (getClass () == PostFishSpeciesSelectorView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostFishSpeciesSelectorView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -25,7 +25,7 @@ public class PostInsightsView
 	{
 		super ();
 		// The empty signature string selects the managed constructor with no parameters.
-		if (PostInsightsView.class == PostInsightsView.class)
+		if (getClass () == PostInsightsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostInsightsView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -43,7 +43,7 @@ public class PostPositionSelectionView
 	public PostPositionSelectionView ()
 	{
 		super ();
-		if (PostPositionSelectionView.class == PostPositionSelectionView.class)
+		if (getClass () == PostPositionSelectionView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostPositionSelectionView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -55,7 +55,7 @@ public class PostPositionSelectionView
 	public PostPositionSelectionView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (PostPositionSelectionView.class == PostPositionSelectionView.class)
+		if (getClass () == PostPositionSelectionView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostPositionSelectionView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

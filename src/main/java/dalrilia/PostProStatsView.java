@@ -24,7 +24,7 @@ public class PostProStatsView
 	public PostProStatsView ()
 	{
 		super ();
-		if (PostProStatsView.class == PostProStatsView.class)
+		if (getClass () == PostProStatsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostProStatsView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +36,7 @@ public class PostProStatsView
 	public PostProStatsView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (PostProStatsView.class == PostProStatsView.class)
+		if (getClass () == PostProStatsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.PostProStatsView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -21,7 +21,7 @@ public class ReportIssueView
 	public ReportIssueView ()
 	{
 		super ();
-		if (ReportIssueView.class == ReportIssueView.class)
+		if (getClass () == ReportIssueView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.ReportIssueView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class ReportIssueView
 	public ReportIssueView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (ReportIssueView.class == ReportIssueView.class)
+		if (getClass () == ReportIssueView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Post.ReportIssueView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -21,7 +21,7 @@ public class LocationProviderReceiver
 	public LocationProviderReceiver ()
 	{
 		super ();
-		if (LocationProviderReceiver.class == LocationProviderReceiver.class)
+		if (getClass () == LocationProviderReceiver.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Services.LocationProviderReceiver, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

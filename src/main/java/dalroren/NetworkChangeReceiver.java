@@ -21,7 +21,7 @@ public class NetworkChangeReceiver
 	public NetworkChangeReceiver ()
 	{
 		super ();
-		if (NetworkChangeReceiver.class == NetworkChangeReceiver.class)
+		if (getClass () == NetworkChangeReceiver.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Services.NetworkChangeReceiver, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class GroupsListAdapter
 	public GroupsListAdapter ()
 	{
 		super ();
-		if (GroupsListAdapter.class == GroupsListAdapter.class)
+		if (getClass () == GroupsListAdapter.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Groups.Adapters.GroupsListAdapter, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

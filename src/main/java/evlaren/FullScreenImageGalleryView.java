@@ -30,7 +30,7 @@ public class FullScreenImageGalleryView extends mvvmcross.platforms.android.view
 	public FullScreenImageGalleryView ()
 	{
 		super ();
-		if (FullScreenImageGalleryView.class == FullScreenImageGalleryView.class)
+		if (getClass () == FullScreenImageGalleryView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.FullScreenImageGalleryView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -38,7 +38,7 @@ public class FullScreenImageGalleryView extends mvvmcross.platforms.android.view
 	public FullScreenImageGalleryView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (FullScreenImageGalleryView.class == FullScreenImageGalleryView.class)
+		if (getClass () == FullScreenImageGalleryView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.FullScreenImageGalleryView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -27,7 +27,7 @@ public class FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleC
 	public FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks ()
 	{
 		super ();
-		if (FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class == FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class)
+		if (getClass () == FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.FullScreenImageGalleryView+FullScreenImageGalleryFragmentLifecycleCallbacks, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -39,7 +39,7 @@ public class FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleC
 	public FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks (evlaren.FullScreenImageGalleryView galleryView)
 	{
 		super ();
-		if (FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class == FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class)
+		if (getClass () == FullScreenImageGalleryView_FullScreenImageGalleryFragmentLifecycleCallbacks.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.FullScreenImageGalleryView+FullScreenImageGalleryFragmentLifecycleCallbacks, FishAngler.Droid", "FishAngler.Droid.Views.FullScreenImageGallery.FullScreenImageGalleryView, FishAngler.Droid", this, new java.lang.Object[] { galleryView });
 	}
 

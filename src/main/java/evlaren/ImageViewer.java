@@ -23,7 +23,7 @@ public class ImageViewer extends mvvmcross.platforms.android.views.MvxActivity
 	public ImageViewer ()
 	{
 		super ();
-		if (ImageViewer.class == ImageViewer.class)
+		if (getClass () == ImageViewer.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.ImageViewer, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public class ImageViewer extends mvvmcross.platforms.android.views.MvxActivity
 	public ImageViewer (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (ImageViewer.class == ImageViewer.class)
+		if (getClass () == ImageViewer.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FullScreenImageGallery.ImageViewer, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -29,7 +29,7 @@ public class ContentMapSearchResultsView extends MvxLinearControl_1
 		super (context);
 		// The Activate type string lists the managed parameter types in argument order, separated
 		// by colons. It must stay aligned with the Object[] passed alongside it.
-		if (ContentMapSearchResultsView.class == ContentMapSearchResultsView.class)
+		if (getClass () == ContentMapSearchResultsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Maps.Controls.ContentMapSearchResultsView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -37,7 +37,7 @@ public class ContentMapSearchResultsView extends MvxLinearControl_1
 	public ContentMapSearchResultsView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (ContentMapSearchResultsView.class == ContentMapSearchResultsView.class)
+		if (getClass () == ContentMapSearchResultsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Maps.Controls.ContentMapSearchResultsView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -45,7 +45,7 @@ public class ContentMapSearchResultsView extends MvxLinearControl_1
 	public ContentMapSearchResultsView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (ContentMapSearchResultsView.class == ContentMapSearchResultsView.class)
+		if (getClass () == ContentMapSearchResultsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Maps.Controls.ContentMapSearchResultsView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -53,7 +53,7 @@ public class ContentMapSearchResultsView extends MvxLinearControl_1
 	public ContentMapSearchResultsView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (ContentMapSearchResultsView.class == ContentMapSearchResultsView.class)
+		if (getClass () == ContentMapSearchResultsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Maps.Controls.ContentMapSearchResultsView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 

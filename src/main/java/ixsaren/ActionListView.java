@@ -23,7 +23,7 @@ public class ActionListView
 	public ActionListView ()
 	{
 		super ();
-		if (ActionListView.class == ActionListView.class)
+		if (getClass () == ActionListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FollowableList.ActionListView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public class ActionListView
 	public ActionListView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (ActionListView.class == ActionListView.class)
+		if (getClass () == ActionListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FollowableList.ActionListView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -20,7 +20,7 @@ public class FAPageItemViewHolder
 		super (itemView);
 		// Activation runs only after super(itemView). The type string names the single value in
 		// the array.
-		if (FAPageItemViewHolder.class == FAPageItemViewHolder.class)
+		if (getClass () == FAPageItemViewHolder.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FAPages.ViewHolders.FAPageItemViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 

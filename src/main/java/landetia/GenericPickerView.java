@@ -23,9 +23,9 @@ public class GenericPickerView
 	public GenericPickerView ()
 	{
 		super ();
-		// Compares the class literal with itself, so every call of this constructor activates the
-		// managed type, even for a subclass.
-		if (GenericPickerView.class == GenericPickerView.class)
+		// Only an instance of this exact class activates the managed type; a subclass activates its
+		// own.
+		if (getClass () == GenericPickerView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.GenericPicker.GenericPickerView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class GenericPickerView
 	public GenericPickerView (int layoutId)
 	{
 		super (layoutId);
-		if (GenericPickerView.class == GenericPickerView.class)
+		if (getClass () == GenericPickerView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.GenericPicker.GenericPickerView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -20,7 +20,7 @@ public class GearSearchListDividerItemDecoration
 	public GearSearchListDividerItemDecoration ()
 	{
 		super ();
-		if (GearSearchListDividerItemDecoration.class == GearSearchListDividerItemDecoration.class)
+		if (getClass () == GearSearchListDividerItemDecoration.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.GearSearchListDividerItemDecoration, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class GearSearchListDividerItemDecoration
 	public GearSearchListDividerItemDecoration (android.content.Context context)
 	{
 		super ();
-		if (GearSearchListDividerItemDecoration.class == GearSearchListDividerItemDecoration.class)
+		if (getClass () == GearSearchListDividerItemDecoration.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.GearSearchListDividerItemDecoration, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -43,7 +43,7 @@ public class GearSearchListDividerItemDecoration
 	public GearSearchListDividerItemDecoration (android.graphics.drawable.Drawable drawable)
 	{
 		super ();
-		if (GearSearchListDividerItemDecoration.class == GearSearchListDividerItemDecoration.class)
+		if (getClass () == GearSearchListDividerItemDecoration.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.GearSearchListDividerItemDecoration, FishAngler.Droid", "Android.Graphics.Drawables.Drawable, Mono.Android", this, new java.lang.Object[] { drawable });
 	}
 

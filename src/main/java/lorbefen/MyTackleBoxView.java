@@ -22,14 +22,14 @@ public class MyTackleBoxView
 	public MyTackleBoxView ()
 	{
 		super ();
-		if (MyTackleBoxView.class == MyTackleBoxView.class)
+		if (getClass () == MyTackleBoxView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.MyTackleBoxView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
 	public MyTackleBoxView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (MyTackleBoxView.class == MyTackleBoxView.class)
+		if (getClass () == MyTackleBoxView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.MyTackleBoxView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -19,7 +19,7 @@ public class PagedTackleGearDetailView
 	public PagedTackleGearDetailView ()
 	{
 		super ();
-		if (PagedTackleGearDetailView.class == PagedTackleGearDetailView.class)
+		if (getClass () == PagedTackleGearDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.PagedTackleGearDetailView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -29,7 +29,7 @@ public class PagedTackleGearDetailView
 	public PagedTackleGearDetailView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (PagedTackleGearDetailView.class == PagedTackleGearDetailView.class)
+		if (getClass () == PagedTackleGearDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.PagedTackleGearDetailView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -21,7 +21,7 @@ public class TackleGearManufacturerAdapter
 	public TackleGearManufacturerAdapter ()
 	{
 		super ();
-		if (TackleGearManufacturerAdapter.class == TackleGearManufacturerAdapter.class)
+		if (getClass () == TackleGearManufacturerAdapter.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearManufacturerAdapter, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

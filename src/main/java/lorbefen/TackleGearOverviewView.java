@@ -21,7 +21,7 @@ public class TackleGearOverviewView
 	public TackleGearOverviewView ()
 	{
 		super ();
-		if (TackleGearOverviewView.class == TackleGearOverviewView.class)
+		if (getClass () == TackleGearOverviewView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearOverviewView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class TackleGearOverviewView
 	public TackleGearOverviewView (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (TackleGearOverviewView.class == TackleGearOverviewView.class)
+		if (getClass () == TackleGearOverviewView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearOverviewView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

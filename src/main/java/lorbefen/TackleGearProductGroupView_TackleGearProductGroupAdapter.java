@@ -20,7 +20,7 @@ public class TackleGearProductGroupView_TackleGearProductGroupAdapter
 	public TackleGearProductGroupView_TackleGearProductGroupAdapter ()
 	{
 		super ();
-		if (TackleGearProductGroupView_TackleGearProductGroupAdapter.class == TackleGearProductGroupView_TackleGearProductGroupAdapter.class)
+		if (getClass () == TackleGearProductGroupView_TackleGearProductGroupAdapter.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearProductGroupView+TackleGearProductGroupAdapter, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

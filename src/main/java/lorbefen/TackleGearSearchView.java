@@ -23,7 +23,7 @@ public class TackleGearSearchView
 	public TackleGearSearchView (android.content.Context context)
 	{
 		super (context);
-		if (TackleGearSearchView.class == TackleGearSearchView.class)
+		if (getClass () == TackleGearSearchView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearSearchView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -31,7 +31,7 @@ public class TackleGearSearchView
 	public TackleGearSearchView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TackleGearSearchView.class == TackleGearSearchView.class)
+		if (getClass () == TackleGearSearchView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearSearchView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -43,7 +43,7 @@ public class TackleGearSearchView
 	public TackleGearSearchView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TackleGearSearchView.class == TackleGearSearchView.class)
+		if (getClass () == TackleGearSearchView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearSearchView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -55,7 +55,7 @@ public class TackleGearSearchView
 	public TackleGearSearchView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (TackleGearSearchView.class == TackleGearSearchView.class)
+		if (getClass () == TackleGearSearchView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.TackleGearSearchView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 

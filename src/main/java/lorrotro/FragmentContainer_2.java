@@ -26,7 +26,7 @@ public class FragmentContainer_2
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (FragmentContainer_2.class == FragmentContainer_2.class)
+		if (getClass () == FragmentContainer_2.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.FragmentContainer`2, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -40,7 +40,7 @@ public class FragmentContainer_2
 		super (contentLayoutId);
 		// The second argument lists the managed parameter types, separated by colons, in the same
 		// order as the object array.
-		if (FragmentContainer_2.class == FragmentContainer_2.class)
+		if (getClass () == FragmentContainer_2.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.FragmentContainer`2, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -25,7 +25,7 @@ public class TabIndicator
 	{
 		super (context);
 		// Creates the managed peer for this instance.
-		if (TabIndicator.class == TabIndicator.class)
+		if (getClass () == TabIndicator.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabIndicator, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -37,7 +37,7 @@ public class TabIndicator
 	public TabIndicator (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (TabIndicator.class == TabIndicator.class)
+		if (getClass () == TabIndicator.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabIndicator, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -45,7 +45,7 @@ public class TabIndicator
 	public TabIndicator (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (TabIndicator.class == TabIndicator.class)
+		if (getClass () == TabIndicator.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabIndicator, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -53,7 +53,7 @@ public class TabIndicator
 	public TabIndicator (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (TabIndicator.class == TabIndicator.class)
+		if (getClass () == TabIndicator.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabIndicator, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 

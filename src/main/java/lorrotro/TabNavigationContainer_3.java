@@ -25,7 +25,7 @@ public class TabNavigationContainer_3
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (TabNavigationContainer_3.class == TabNavigationContainer_3.class)
+		if (getClass () == TabNavigationContainer_3.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabNavigationContainer`3, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -36,7 +36,7 @@ public class TabNavigationContainer_3
 	public TabNavigationContainer_3 (crc646816c109460ebdfa.BaseTabView_1 view)
 	{
 		super ();
-		if (TabNavigationContainer_3.class == TabNavigationContainer_3.class)
+		if (getClass () == TabNavigationContainer_3.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Common.UI.TabNavigationContainer`3, FishAngler.Droid", "FishAngler.Droid.Views.BaseTabView`1<THostViewModel>, FishAngler.Droid", this, new java.lang.Object[] { view });
 	}
 

@@ -20,7 +20,7 @@ public class MediaAlbumPickerView
 	public MediaAlbumPickerView ()
 	{
 		super ();
-		if (MediaAlbumPickerView.class == MediaAlbumPickerView.class)
+		if (getClass () == MediaAlbumPickerView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Medias.MediaAlbumPickerView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class MediaAlbumPickerView
 		super (contentLayoutId);
 		// The type list "System.Int32, mscorlib" must match the argument array in count and order:
 		// here one int, contentLayoutId.
-		if (MediaAlbumPickerView.class == MediaAlbumPickerView.class)
+		if (getClass () == MediaAlbumPickerView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Medias.MediaAlbumPickerView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

@@ -23,7 +23,7 @@ public class SelectedEntitiesListAdapter
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (SelectedEntitiesListAdapter.class == SelectedEntitiesListAdapter.class) {
+		if (getClass () == SelectedEntitiesListAdapter.class) {
 			// The empty type list matches the empty argument array, so the parameterless managed
 			// constructor is chosen.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListAdapter, FishAngler.Droid", "", this, new java.lang.Object[] {  });

@@ -23,7 +23,7 @@ public class SelectedEntitiesListView
 		super (context);
 		// Every constructor runs the base constructor first, then activates the managed peer with
 		// the same arguments.
-		if (SelectedEntitiesListView.class == SelectedEntitiesListView.class) {
+		if (getClass () == SelectedEntitiesListView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -32,7 +32,7 @@ public class SelectedEntitiesListView
 	public SelectedEntitiesListView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (SelectedEntitiesListView.class == SelectedEntitiesListView.class) {
+		if (getClass () == SelectedEntitiesListView.class) {
 			// The type list has one entry per argument, in argument order. For example, (context,
 			// attrs) gives two colon-separated entries.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
@@ -43,7 +43,7 @@ public class SelectedEntitiesListView
 	public SelectedEntitiesListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (SelectedEntitiesListView.class == SelectedEntitiesListView.class) {
+		if (getClass () == SelectedEntitiesListView.class) {
 			// The int arguments are described as System.Int32 and are boxed into the object array.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
@@ -53,7 +53,7 @@ public class SelectedEntitiesListView
 	public SelectedEntitiesListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (SelectedEntitiesListView.class == SelectedEntitiesListView.class) {
+		if (getClass () == SelectedEntitiesListView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}
 	}

@@ -22,7 +22,7 @@ public class SelectedEntitiesListViewHolder
 		super (view);
 		// The base constructor has already taken the view, so the managed peer is created over an
 		// initialized holder.
-		if (SelectedEntitiesListViewHolder.class == SelectedEntitiesListViewHolder.class) {
+		if (getClass () == SelectedEntitiesListViewHolder.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.SelectedEntities.SelectedEntitiesListViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 		}
 	}

@@ -18,8 +18,8 @@ public class HeaderListItemViewHolder
 	public HeaderListItemViewHolder (android.view.View view)
 	{
 		super (view);
-		// Always true, so every construction activates the managed type with the same view.
-		if (HeaderListItemViewHolder.class == HeaderListItemViewHolder.class)
+		// Only an instance of this exact class activates the managed type, with the same view.
+		if (getClass () == HeaderListItemViewHolder.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Lists.ViewHolders.Common.HeaderListItemViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -18,7 +18,7 @@ public class SingleLineListItemViewHolder
 	public SingleLineListItemViewHolder (android.view.View view)
 	{
 		super (view);
-		if (SingleLineListItemViewHolder.class == SingleLineListItemViewHolder.class)
+		if (getClass () == SingleLineListItemViewHolder.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Lists.ViewHolders.Common.SingleLineListItemViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
 	}
 

@@ -21,7 +21,7 @@ public class LocationsDetailView
 	public LocationsDetailView ()
 	{
 		super ();
-		if (LocationsDetailView.class == LocationsDetailView.class)
+		if (getClass () == LocationsDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Locations.LocationsDetailView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class LocationsDetailView
 	public LocationsDetailView (int layoutId)
 	{
 		super (layoutId);
-		if (LocationsDetailView.class == LocationsDetailView.class)
+		if (getClass () == LocationsDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Locations.LocationsDetailView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -20,7 +20,7 @@ public class LocationsFavoritesView
 	public LocationsFavoritesView ()
 	{
 		super ();
-		if (LocationsFavoritesView.class == LocationsFavoritesView.class)
+		if (getClass () == LocationsFavoritesView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Locations.LocationsFavoritesView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class LocationsFavoritesView
 	public LocationsFavoritesView (int layoutId)
 	{
 		super (layoutId);
-		if (LocationsFavoritesView.class == LocationsFavoritesView.class)
+		if (getClass () == LocationsFavoritesView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Locations.LocationsFavoritesView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

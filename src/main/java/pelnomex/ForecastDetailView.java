@@ -21,7 +21,7 @@ public class ForecastDetailView
 	public ForecastDetailView ()
 	{
 		super ();
-		if (ForecastDetailView.class == ForecastDetailView.class)
+		if (getClass () == ForecastDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Forecast.ForecastDetailView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public class ForecastDetailView
 		super (layoutId);
 		// "System.Int32, mscorlib" describes the single argument, so activation picks the managed
 		// constructor taking layoutId.
-		if (ForecastDetailView.class == ForecastDetailView.class)
+		if (getClass () == ForecastDetailView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Forecast.ForecastDetailView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

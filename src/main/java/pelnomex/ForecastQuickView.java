@@ -32,7 +32,7 @@ public class ForecastQuickView
 	{
 		super ();
 		// The empty type-name string selects the managed constructor with no arguments.
-		if (ForecastQuickView.class == ForecastQuickView.class)
+		if (getClass () == ForecastQuickView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Forecast.ForecastQuickView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -40,7 +40,7 @@ public class ForecastQuickView
 	public ForecastQuickView (int layoutId)
 	{
 		super (layoutId);
-		if (ForecastQuickView.class == ForecastQuickView.class)
+		if (getClass () == ForecastQuickView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Forecast.ForecastQuickView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

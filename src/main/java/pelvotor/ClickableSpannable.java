@@ -23,7 +23,7 @@ public class ClickableSpannable
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (ClickableSpannable.class == ClickableSpannable.class)
+		if (getClass () == ClickableSpannable.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Utilities.ClickableSpannable, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -34,7 +34,7 @@ public class ClickableSpannable
 	public ClickableSpannable (android.app.Activity activity)
 	{
 		super ();
-		if (ClickableSpannable.class == ClickableSpannable.class)
+		if (getClass () == ClickableSpannable.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Utilities.ClickableSpannable, FishAngler.Droid", "Android.App.Activity, Mono.Android", this, new java.lang.Object[] { activity });
 	}
 

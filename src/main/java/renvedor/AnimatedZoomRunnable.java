@@ -21,7 +21,7 @@ public class AnimatedZoomRunnable
 	public AnimatedZoomRunnable ()
 	{
 		super ();
-		if (AnimatedZoomRunnable.class == AnimatedZoomRunnable.class)
+		if (getClass () == AnimatedZoomRunnable.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.Zoomable.AnimatedZoomRunnable, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -31,7 +31,7 @@ public class AnimatedZoomRunnable
 		super ();
 		// Five arguments and five colon-separated managed types in the same order: the attacher,
 		// then four floats passed as System.Single.
-		if (AnimatedZoomRunnable.class == AnimatedZoomRunnable.class)
+		if (getClass () == AnimatedZoomRunnable.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.Zoomable.AnimatedZoomRunnable, FishAngler.Droid", "FishAngler.Droid.Controls.Zoomable.ZoomableViewAttacher, FishAngler.Droid:System.Single, mscorlib:System.Single, mscorlib:System.Single, mscorlib:System.Single, mscorlib", this, new java.lang.Object[] { attacher, currentZoom, targetZoom, focalX, focalY });
 	}
 

@@ -30,7 +30,7 @@ public class ZoomableImageView
 		// super(context) runs before Activate, so any override below that the superclass
 		// constructor calls reaches managed code before this instance is activated.
 		super (context);
-		if (ZoomableImageView.class == ZoomableImageView.class)
+		if (getClass () == ZoomableImageView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.Zoomable.ZoomableImageView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -38,7 +38,7 @@ public class ZoomableImageView
 	public ZoomableImageView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (ZoomableImageView.class == ZoomableImageView.class)
+		if (getClass () == ZoomableImageView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.Zoomable.ZoomableImageView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -46,7 +46,7 @@ public class ZoomableImageView
 	public ZoomableImageView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (ZoomableImageView.class == ZoomableImageView.class)
+		if (getClass () == ZoomableImageView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Controls.Zoomable.ZoomableImageView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 

@@ -25,7 +25,7 @@ public class BrandReportMissingView
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (BrandReportMissingView.class == BrandReportMissingView.class)
+		if (getClass () == BrandReportMissingView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.BrandReportMissingView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class BrandReportMissingView
 	{
 		super (layoutId);
 		// The single Int32 type in this list pairs with layoutId in the argument array.
-		if (BrandReportMissingView.class == BrandReportMissingView.class)
+		if (getClass () == BrandReportMissingView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.BrandReportMissingView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

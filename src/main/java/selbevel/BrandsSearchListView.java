@@ -36,7 +36,7 @@ public class BrandsSearchListView
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (BrandsSearchListView.class == BrandsSearchListView.class)
+		if (getClass () == BrandsSearchListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.BrandsSearchListView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -45,7 +45,7 @@ public class BrandsSearchListView
 		super (layoutId);
 		// The parameter type list must stay in step with the argument array: one Int32 for
 		// layoutId.
-		if (BrandsSearchListView.class == BrandsSearchListView.class)
+		if (getClass () == BrandsSearchListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.BrandsSearchListView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

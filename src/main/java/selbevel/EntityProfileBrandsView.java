@@ -27,7 +27,7 @@ public class EntityProfileBrandsView
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (EntityProfileBrandsView.class == EntityProfileBrandsView.class)
+		if (getClass () == EntityProfileBrandsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.EntityProfileBrandsView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -35,7 +35,7 @@ public class EntityProfileBrandsView
 	{
 		super (layoutId);
 		// The type list holds one Int32, matching the single layoutId element.
-		if (EntityProfileBrandsView.class == EntityProfileBrandsView.class)
+		if (getClass () == EntityProfileBrandsView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.EntityProfileBrandsView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -25,7 +25,7 @@ public class SelectBrandTypeView
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (SelectBrandTypeView.class == SelectBrandTypeView.class)
+		if (getClass () == SelectBrandTypeView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.SelectBrandTypeView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class SelectBrandTypeView
 	{
 		super (layoutId);
 		// "System.Int32, mscorlib" describes the one element in the argument array.
-		if (SelectBrandTypeView.class == SelectBrandTypeView.class)
+		if (getClass () == SelectBrandTypeView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Brands.SelectBrandTypeView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

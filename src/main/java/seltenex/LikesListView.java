@@ -30,7 +30,7 @@ public class LikesListView
 	{
 		super ();
 		// Creates the managed peer for this instance
-		if (LikesListView.class == LikesListView.class)
+		if (getClass () == LikesListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Likes.LikesListView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -39,7 +39,7 @@ public class LikesListView
 		super (layoutId);
 		// The type list "System.Int32, mscorlib" must match the argument array one for one, in
 		// order.
-		if (LikesListView.class == LikesListView.class)
+		if (getClass () == LikesListView.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Likes.LikesListView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { layoutId });
 	}
 

@@ -21,7 +21,7 @@ public class ReadMoreClickableSpan
 	public ReadMoreClickableSpan ()
 	{
 		super ();
-		if (ReadMoreClickableSpan.class == ReadMoreClickableSpan.class)
+		if (getClass () == ReadMoreClickableSpan.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreClickableSpan, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -30,7 +30,7 @@ public class ReadMoreClickableSpan
 	{
 		super ();
 		// Passes textView as the single activation argument, matching the one managed type listed.
-		if (ReadMoreClickableSpan.class == ReadMoreClickableSpan.class)
+		if (getClass () == ReadMoreClickableSpan.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreClickableSpan, FishAngler.Droid", "FishAngleResource.Droid.Controls.ReadMoreTextView, FishAngler.Droid", this, new java.lang.Object[] { textView });
 	}
 

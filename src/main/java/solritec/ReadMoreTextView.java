@@ -25,7 +25,7 @@ public class ReadMoreTextView
 	public ReadMoreTextView (android.content.Context context)
 	{
 		super (context);
-		if (ReadMoreTextView.class == ReadMoreTextView.class)
+		if (getClass () == ReadMoreTextView.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreTextView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 	}
 
@@ -33,7 +33,7 @@ public class ReadMoreTextView
 	public ReadMoreTextView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (ReadMoreTextView.class == ReadMoreTextView.class)
+		if (getClass () == ReadMoreTextView.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreTextView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
 	}
 
@@ -41,7 +41,7 @@ public class ReadMoreTextView
 	public ReadMoreTextView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (ReadMoreTextView.class == ReadMoreTextView.class)
+		if (getClass () == ReadMoreTextView.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreTextView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 	}
 
@@ -50,7 +50,7 @@ public class ReadMoreTextView
 	{
 		// Type list and argument array must agree: two ints here, defStyleAttr before defStyleRes.
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (ReadMoreTextView.class == ReadMoreTextView.class)
+		if (getClass () == ReadMoreTextView.class)
 			mono.android.TypeManager.Activate ("FishAngleResource.Droid.Controls.ReadMoreTextView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 	}
 

@@ -25,7 +25,7 @@ public class SetRegionFragment
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (SetRegionFragment.class == SetRegionFragment.class)
+		if (getClass () == SetRegionFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -37,7 +37,7 @@ public class SetRegionFragment
 	public SetRegionFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SetRegionFragment.class == SetRegionFragment.class)
+		if (getClass () == SetRegionFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

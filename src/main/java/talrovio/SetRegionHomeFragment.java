@@ -22,7 +22,7 @@ public class SetRegionHomeFragment
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (SetRegionHomeFragment.class == SetRegionHomeFragment.class)
+		if (getClass () == SetRegionHomeFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionHomeFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class SetRegionHomeFragment
 	public SetRegionHomeFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SetRegionHomeFragment.class == SetRegionHomeFragment.class)
+		if (getClass () == SetRegionHomeFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionHomeFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

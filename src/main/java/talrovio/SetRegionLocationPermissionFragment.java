@@ -22,7 +22,7 @@ public class SetRegionLocationPermissionFragment
 	{
 		super ();
 		// Creates the managed peer for this instance.
-		if (SetRegionLocationPermissionFragment.class == SetRegionLocationPermissionFragment.class)
+		if (getClass () == SetRegionLocationPermissionFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionLocationPermissionFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class SetRegionLocationPermissionFragment
 	public SetRegionLocationPermissionFragment (int contentLayoutId)
 	{
 		super (contentLayoutId);
-		if (SetRegionLocationPermissionFragment.class == SetRegionLocationPermissionFragment.class)
+		if (getClass () == SetRegionLocationPermissionFragment.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.FishingRegion.SetRegionLocationPermissionFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 

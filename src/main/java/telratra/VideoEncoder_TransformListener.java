@@ -31,7 +31,7 @@ public class VideoEncoder_TransformListener
 		super ();
 		// Creates the managed instance for this Java object. The empty type list matches the empty
 		// argument array.
-		if (VideoEncoder_TransformListener.class == VideoEncoder_TransformListener.class)
+		if (getClass () == VideoEncoder_TransformListener.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Services.MediaUploader.Helpers.VideoEncoder+TransformListener, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

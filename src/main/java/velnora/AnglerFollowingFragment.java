@@ -39,7 +39,7 @@ public class AnglerFollowingFragment
 	public AnglerFollowingFragment ()
 	{
 		super ();
-		if (AnglerFollowingFragment.class == AnglerFollowingFragment.class) {
+		if (getClass () == AnglerFollowingFragment.class) {
 			// Creates the managed counterpart of this instance. The empty argument signature
 			// selects its parameterless constructor.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerFollowingFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
@@ -50,7 +50,7 @@ public class AnglerFollowingFragment
 	public AnglerFollowingFragment (int i)
 	{
 		super (i);
-		if (AnglerFollowingFragment.class == AnglerFollowingFragment.class) {
+		if (getClass () == AnglerFollowingFragment.class) {
 			// The signature "System.Int32, mscorlib" must match the Object array entry for entry;
 			// here the one entry is the boxed i.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerFollowingFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });

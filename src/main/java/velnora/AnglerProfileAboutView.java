@@ -21,7 +21,7 @@ public class AnglerProfileAboutView
 	public AnglerProfileAboutView ()
 	{
 		super ();
-		if (AnglerProfileAboutView.class == AnglerProfileAboutView.class) {
+		if (getClass () == AnglerProfileAboutView.class) {
 			// Creates the managed counterpart through its parameterless constructor; the empty
 			// string is the argument signature.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileAboutView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
@@ -32,7 +32,7 @@ public class AnglerProfileAboutView
 	public AnglerProfileAboutView (int i)
 	{
 		super (i);
-		if (AnglerProfileAboutView.class == AnglerProfileAboutView.class) {
+		if (getClass () == AnglerProfileAboutView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileAboutView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
 		}
 	}

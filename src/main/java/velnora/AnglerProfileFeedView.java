@@ -21,7 +21,7 @@ public class AnglerProfileFeedView
 	public AnglerProfileFeedView ()
 	{
 		super ();
-		if (AnglerProfileFeedView.class == AnglerProfileFeedView.class) {
+		if (getClass () == AnglerProfileFeedView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFeedView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -30,7 +30,7 @@ public class AnglerProfileFeedView
 	public AnglerProfileFeedView (int i)
 	{
 		super (i);
-		if (AnglerProfileFeedView.class == AnglerProfileFeedView.class) {
+		if (getClass () == AnglerProfileFeedView.class) {
 			// i is boxed into the argument array to match the single "System.Int32, mscorlib"
 			// entry in the signature.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFeedView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });

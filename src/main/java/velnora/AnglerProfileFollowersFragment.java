@@ -24,7 +24,7 @@ public class AnglerProfileFollowersFragment
 	public AnglerProfileFollowersFragment ()
 	{
 		super ();
-		if (AnglerProfileFollowersFragment.class == AnglerProfileFollowersFragment.class) {
+		if (getClass () == AnglerProfileFollowersFragment.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFollowersFragment, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -33,7 +33,7 @@ public class AnglerProfileFollowersFragment
 	public AnglerProfileFollowersFragment (int i)
 	{
 		super (i);
-		if (AnglerProfileFollowersFragment.class == AnglerProfileFollowersFragment.class) {
+		if (getClass () == AnglerProfileFollowersFragment.class) {
 			// The int constructor passes i both to the FAListFragment_2 constructor and, boxed, to
 			// the managed constructor matched by "System.Int32, mscorlib".
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFollowersFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });

@@ -23,7 +23,7 @@ public class AnglerProfileView
 	public AnglerProfileView ()
 	{
 		super ();
-		if (AnglerProfileView.class == AnglerProfileView.class) {
+		if (getClass () == AnglerProfileView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 		}
 	}
@@ -32,7 +32,7 @@ public class AnglerProfileView
 	public AnglerProfileView (int i)
 	{
 		super (i);
-		if (AnglerProfileView.class == AnglerProfileView.class) {
+		if (getClass () == AnglerProfileView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
 		}
 	}

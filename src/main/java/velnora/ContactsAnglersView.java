@@ -19,7 +19,7 @@ public class ContactsAnglersView
 	public ContactsAnglersView ()
 	{
 		super ();
-		if (ContactsAnglersView.class == ContactsAnglersView.class) {
+		if (getClass () == ContactsAnglersView.class) {
 			// Creates the managed counterpart with its parameterless constructor; the empty string
 			// means no arguments.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.ContactsAnglersView, FishAngler.Droid", "", this, new java.lang.Object[] {  });
@@ -30,7 +30,7 @@ public class ContactsAnglersView
 	public ContactsAnglersView (int i)
 	{
 		super (i);
-		if (ContactsAnglersView.class == ContactsAnglersView.class) {
+		if (getClass () == ContactsAnglersView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.ContactsAnglersView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
 		}
 	}

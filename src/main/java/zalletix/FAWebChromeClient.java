@@ -22,7 +22,7 @@ public class FAWebChromeClient
 	public FAWebChromeClient ()
 	{
 		super ();
-		if (FAWebChromeClient.class == FAWebChromeClient.class)
+		if (getClass () == FAWebChromeClient.class)
 			mono.android.TypeManager.Activate ("FAWebChromeClient, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -34,7 +34,7 @@ public class FAWebChromeClient
 		super ();
 		// The type names are colon-separated and must match the array in order and count. The two
 		// ViewGroup parameters each get their own entry.
-		if (FAWebChromeClient.class == FAWebChromeClient.class)
+		if (getClass () == FAWebChromeClient.class)
 			mono.android.TypeManager.Activate ("FAWebChromeClient, FishAngler.Droid", "Android.Widget.ProgressBar, Mono.Android:AndroidX.AppCompat.Widget.Toolbar, Xamarin.AndroidX.AppCompat:Android.App.Activity, Mono.Android:Android.Views.ViewGroup, Mono.Android:Android.Views.ViewGroup, Mono.Android", this, new java.lang.Object[] { progressBar, toolbar, activity, contentGroup, customViewGroup });
 	}
 

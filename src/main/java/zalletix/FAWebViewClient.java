@@ -18,7 +18,7 @@ public class FAWebViewClient
 	public FAWebViewClient ()
 	{
 		super ();
-		if (FAWebViewClient.class == FAWebViewClient.class)
+		if (getClass () == FAWebViewClient.class)
 			mono.android.TypeManager.Activate ("FAWebViewClient, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -32,7 +32,7 @@ public class FAWebViewClient
 		super ();
 		// The type string lists ProgressBar before Toolbar, matching the order of the argument
 		// array.
-		if (FAWebViewClient.class == FAWebViewClient.class)
+		if (getClass () == FAWebViewClient.class)
 			mono.android.TypeManager.Activate ("FAWebViewClient, FishAngler.Droid", "Android.Widget.ProgressBar, Mono.Android:AndroidX.AppCompat.Widget.Toolbar, Xamarin.AndroidX.AppCompat", this, new java.lang.Object[] { progressBar, toolbar });
 	}
 

@@ -21,7 +21,7 @@ public class InstallReferrerService
 	public InstallReferrerService ()
 	{
 		super ();
-		if (InstallReferrerService.class == InstallReferrerService.class)
+		if (getClass () == InstallReferrerService.class)
 			mono.android.TypeManager.Activate ("InstallReferrerService, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class BlurTransformation
 	public BlurTransformation ()
 	{
 		super ();
-		if (BlurTransformation.class == BlurTransformation.class)
+		if (getClass () == BlurTransformation.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Utilities.Images.Utils.BlurTransformation, FishAngler.Droid", "", this, new java.lang.Object[] {  });
 	}
 
@@ -33,7 +33,7 @@ public class BlurTransformation
 	public BlurTransformation (android.content.Context context, float radius, int sampling)
 	{
 		super ();
-		if (BlurTransformation.class == BlurTransformation.class)
+		if (getClass () == BlurTransformation.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Utilities.Images.Utils.BlurTransformation, FishAngler.Droid", "Android.Content.Context, Mono.Android:System.Single, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, radius, sampling });
 	}
 

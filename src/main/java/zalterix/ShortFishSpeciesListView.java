@@ -22,7 +22,7 @@ public class ShortFishSpeciesListView
 		super (context);
 		// Each constructor calls the base first, then activates the managed peer with the
 		// identical arguments.
-		if (ShortFishSpeciesListView.class == ShortFishSpeciesListView.class) {
+		if (getClass () == ShortFishSpeciesListView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.Controls.ShortFishSpeciesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android", this, new java.lang.Object[] { context });
 		}
 	}
@@ -31,7 +31,7 @@ public class ShortFishSpeciesListView
 	public ShortFishSpeciesListView (android.content.Context context, android.util.AttributeSet attrs)
 	{
 		super (context, attrs);
-		if (ShortFishSpeciesListView.class == ShortFishSpeciesListView.class) {
+		if (getClass () == ShortFishSpeciesListView.class) {
 			// The managed type list must name each argument's type in order, one colon-separated
 			// entry per array element.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.Controls.ShortFishSpeciesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new java.lang.Object[] { context, attrs });
@@ -42,7 +42,7 @@ public class ShortFishSpeciesListView
 	public ShortFishSpeciesListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr)
 	{
 		super (context, attrs, defStyleAttr);
-		if (ShortFishSpeciesListView.class == ShortFishSpeciesListView.class) {
+		if (getClass () == ShortFishSpeciesListView.class) {
 			// defStyleAttr is passed as System.Int32 and boxed into the array.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.Controls.ShortFishSpeciesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr });
 		}
@@ -52,7 +52,7 @@ public class ShortFishSpeciesListView
 	public ShortFishSpeciesListView (android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes)
 	{
 		super (context, attrs, defStyleAttr, defStyleRes);
-		if (ShortFishSpeciesListView.class == ShortFishSpeciesListView.class) {
+		if (getClass () == ShortFishSpeciesListView.class) {
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.TackleGear.Controls.ShortFishSpeciesListView, FishAngler.Droid", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib:System.Int32, mscorlib", this, new java.lang.Object[] { context, attrs, defStyleAttr, defStyleRes });
 		}
 	}

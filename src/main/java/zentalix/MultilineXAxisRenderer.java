@@ -29,7 +29,7 @@ public class MultilineXAxisRenderer
 	{
 		super (handler, axis, transformer);
 		// Creates the managed peer for this instance
-		if (MultilineXAxisRenderer.class == MultilineXAxisRenderer.class) {
+		if (getClass () == MultilineXAxisRenderer.class) {
 			// The second string lists the managed parameter types, separated by colons, in the
 			// same order as the objects in the argument array.
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Forecast.Controls.Renderers.MultilineXAxisRenderer, FishAngler.Droid", "MikePhil.Charting.Util.ViewPortHandler, MPAndroidChart:MikePhil.Charting.Components.XAxis, MPAndroidChart:MikePhil.Charting.Util.Transformer, MPAndroidChart", this, new java.lang.Object[] { handler, axis, transformer });

@@ -19,7 +19,7 @@ public class InsightsListItemViewHolder
 	public InsightsListItemViewHolder (android.view.View itemView)
 	{
 		super (itemView);
-		if (InsightsListItemViewHolder.class == InsightsListItemViewHolder.class)
+		if (getClass () == InsightsListItemViewHolder.class)
 			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Insights.ViewHolders.InsightsListItemViewHolder, FishAngler.Droid", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { itemView });
 	}
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import pelnomex.ForecastDetailView;
@@ -36,6 +37,9 @@ public class ForecastTest extends JobTest
 		assertActivation (renderer, RENDERER,
 			"MikePhil.Charting.Util.ViewPortHandler, MPAndroidChart:MikePhil.Charting.Components.XAxis, MPAndroidChart:MikePhil.Charting.Util.Transformer, MPAndroidChart",
 			port, axis, transformer);
+		// A subclass activates its own managed type, not the renderer's.
+		new MultilineXAxisRenderer (port, axis, transformer) { };
+		assertEquals (1, TypeManager.activations.size ());
 
 		List<String> drawn = new ArrayList<> ();
 		Canvas canvas = new Canvas () {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import alrelor.PostFishSpeciesSelectorAdapter;
+import alrelor.PostFishSpeciesSelectorHeaderViewHolder;
 import android.content.Context;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import mono.android.Runtime;
+import mono.android.TypeManager;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +31,8 @@ public class PostsTest extends JobTest
 	static final String SCROLL = "FishAngler.Droid.Views.Post.Utilities.PostDetailScrollListener, FishAngler.Droid";
 	static final String DETAIL = "FishAngler.Droid.Views.Post.PostDetailView, FishAngler.Droid";
 	static final String INSIGHTS_ITEM = "FishAngler.Droid.Views.Insights.ViewHolders.InsightsListItemViewHolder, FishAngler.Droid";
+	static final String SELECTOR = "FishAngler.Droid.Views.Post.Adapters.PostFishSpeciesSelectorAdapter, FishAngler.Droid";
+	static final String SELECTOR_HEADER = "FishAngler.Droid.Views.Post.Adapters.PostFishSpeciesSelectorHeaderViewHolder, FishAngler.Droid";
 
 	@Test
 	public void commentsListIsBuiltByTheManagedAdapterAndScrollsToTheListener ()
@@ -62,6 +67,20 @@ public class PostsTest extends JobTest
 		recycler.addOnScrollListener (listener);
 		recycler.scrollBy (0, 30);
 		assertArrayEquals (new Object [] { recycler, 0, 30 }, onlyCall (listener, SCROLL, "onScrolled").args);
+	}
+
+	@Test
+	public void speciesSelectorPartsActivateOnlyAsTheirExactClass ()
+	{
+		View view = new View (RuntimeEnvironment.getApplication ());
+		PostFishSpeciesSelectorAdapter adapter = new PostFishSpeciesSelectorAdapter ();
+		PostFishSpeciesSelectorHeaderViewHolder header = new PostFishSpeciesSelectorHeaderViewHolder (view);
+		// Subclasses activate their own managed types, not these.
+		new PostFishSpeciesSelectorAdapter () { };
+		new PostFishSpeciesSelectorHeaderViewHolder (view) { };
+		assertEquals (2, TypeManager.activations.size ());
+		assertActivation (adapter, SELECTOR, "");
+		assertActivation (header, SELECTOR_HEADER, "Android.Views.View, Mono.Android", view);
 	}
 
 	@Test

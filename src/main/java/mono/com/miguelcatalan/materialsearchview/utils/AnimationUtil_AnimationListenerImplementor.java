@@ -26,9 +26,9 @@ public class AnimationUtil_AnimationListenerImplementor
 	public AnimationUtil_AnimationListenerImplementor ()
 	{
 		super ();
-		// This condition is always true here, so every construction also creates a managed
-		// counterpart, passing no arguments.
-		if (AnimationUtil_AnimationListenerImplementor.class == AnimationUtil_AnimationListenerImplementor.class)
+		// An instance of this exact class also creates a managed counterpart, passing no
+		// arguments.
+		if (getClass () == AnimationUtil_AnimationListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Miguelcatalan.Materialsearchview.Utils.AnimationUtil+IAnimationListenerImplementor, FishAngler.Bindings.Droid.MaterialSearchView", "", this, new java.lang.Object[] {  });
 	}
 

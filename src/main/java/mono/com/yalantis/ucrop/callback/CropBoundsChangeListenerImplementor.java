@@ -20,9 +20,8 @@ public class CropBoundsChangeListenerImplementor
 	public CropBoundsChangeListenerImplementor ()
 	{
 		super ();
-		// Always true in this class, so every instance gets a managed counterpart built with no
-		// arguments.
-		if (CropBoundsChangeListenerImplementor.class == CropBoundsChangeListenerImplementor.class)
+		// Every instance of this exact class gets a managed counterpart built with no arguments.
+		if (getClass () == CropBoundsChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Yalantis.Ucrop.Callback.ICropBoundsChangeListenerImplementor, yalantis.ucrop.xamarin", "", this, new java.lang.Object[] {  });
 	}
 

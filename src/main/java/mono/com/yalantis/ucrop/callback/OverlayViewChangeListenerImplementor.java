@@ -21,8 +21,8 @@ public class OverlayViewChangeListenerImplementor
 	public OverlayViewChangeListenerImplementor ()
 	{
 		super ();
-		// Always true here, so a managed counterpart is created on every construction.
-		if (OverlayViewChangeListenerImplementor.class == OverlayViewChangeListenerImplementor.class)
+		// A managed counterpart is created on every construction of this exact class.
+		if (getClass () == OverlayViewChangeListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Yalantis.Ucrop.Callback.IOverlayViewChangeListenerImplementor, yalantis.ucrop.xamarin", "", this, new java.lang.Object[] {  });
 	}
 

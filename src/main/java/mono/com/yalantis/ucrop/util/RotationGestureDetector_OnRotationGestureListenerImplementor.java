@@ -20,9 +20,8 @@ public class RotationGestureDetector_OnRotationGestureListenerImplementor
 	public RotationGestureDetector_OnRotationGestureListenerImplementor ()
 	{
 		super ();
-		// Always true in this class, so construction always activates a managed counterpart with
-		// no arguments.
-		if (RotationGestureDetector_OnRotationGestureListenerImplementor.class == RotationGestureDetector_OnRotationGestureListenerImplementor.class)
+		// Construction of this exact class activates a managed counterpart with no arguments.
+		if (getClass () == RotationGestureDetector_OnRotationGestureListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Yalantis.Ucrop.Util.RotationGestureDetector+IOnRotationGestureListenerImplementor, yalantis.ucrop.xamarin", "", this, new java.lang.Object[] {  });
 	}
 

@@ -22,7 +22,7 @@ public class HorizontalProgressWheelView_ScrollingListenerImplementor
 	public HorizontalProgressWheelView_ScrollingListenerImplementor ()
 	{
 		super ();
-		if (HorizontalProgressWheelView_ScrollingListenerImplementor.class == HorizontalProgressWheelView_ScrollingListenerImplementor.class)
+		if (getClass () == HorizontalProgressWheelView_ScrollingListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Yalantis.Ucrop.View.Widget.HorizontalProgressWheelView+IScrollingListenerImplementor, yalantis.ucrop.xamarin", "", this, new java.lang.Object[] {  });
 	}
 
