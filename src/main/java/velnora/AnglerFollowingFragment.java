@@ -47,13 +47,13 @@ public class AnglerFollowingFragment
 	}
 
 
-	public AnglerFollowingFragment (int i)
+	public AnglerFollowingFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AnglerFollowingFragment.class) {
 			// The signature "System.Int32, mscorlib" must match the Object array entry for entry;
-			// here the one entry is the boxed i.
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerFollowingFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			// here the one entry is the boxed contentLayoutId.
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerFollowingFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

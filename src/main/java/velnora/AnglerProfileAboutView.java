@@ -29,11 +29,11 @@ public class AnglerProfileAboutView
 	}
 
 
-	public AnglerProfileAboutView (int i)
+	public AnglerProfileAboutView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AnglerProfileAboutView.class) {
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileAboutView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileAboutView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

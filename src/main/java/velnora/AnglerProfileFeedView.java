@@ -27,13 +27,13 @@ public class AnglerProfileFeedView
 	}
 
 
-	public AnglerProfileFeedView (int i)
+	public AnglerProfileFeedView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AnglerProfileFeedView.class) {
-			// i is boxed into the argument array to match the single "System.Int32, mscorlib"
-			// entry in the signature.
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFeedView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			// contentLayoutId is boxed into the argument array to match the single
+			// "System.Int32, mscorlib" entry in the signature.
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFeedView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -30,13 +30,13 @@ public class AnglerProfileFollowersFragment
 	}
 
 
-	public AnglerProfileFollowersFragment (int i)
+	public AnglerProfileFollowersFragment (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AnglerProfileFollowersFragment.class) {
-			// The int constructor passes i both to the FAListFragment_2 constructor and, boxed, to
-			// the managed constructor matched by "System.Int32, mscorlib".
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFollowersFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			// The int constructor passes contentLayoutId both to the FAListFragment_2 constructor and,
+			// boxed, to the managed constructor matched by "System.Int32, mscorlib".
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileFollowersFragment, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -29,11 +29,11 @@ public class AnglerProfileView
 	}
 
 
-	public AnglerProfileView (int i)
+	public AnglerProfileView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == AnglerProfileView.class) {
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.AnglerProfileView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

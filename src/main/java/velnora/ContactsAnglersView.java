@@ -27,11 +27,11 @@ public class ContactsAnglersView
 	}
 
 
-	public ContactsAnglersView (int i)
+	public ContactsAnglersView (int contentLayoutId)
 	{
-		super (i);
+		super (contentLayoutId);
 		if (getClass () == ContactsAnglersView.class) {
-			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.ContactsAnglersView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { i });
+			mono.android.TypeManager.Activate ("FishAngler.Droid.Views.Anglers.ContactsAnglersView, FishAngler.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 

@@ -27,21 +27,21 @@ public class MaterialSearchView_OnQueryTextListenerImplementor
 	}
 
 
-	public boolean onQueryTextChange (java.lang.String p0)
+	public boolean onQueryTextChange (java.lang.String newText)
 	{
 		// The boolean comes straight from the native side, and nothing here changes it.
-		return n_onQueryTextChange (p0);
+		return n_onQueryTextChange (newText);
 	}
 
-	private native boolean n_onQueryTextChange (java.lang.String p0);
+	private native boolean n_onQueryTextChange (java.lang.String newText);
 
 
-	public boolean onQueryTextSubmit (java.lang.String p0)
+	public boolean onQueryTextSubmit (java.lang.String query)
 	{
-		return n_onQueryTextSubmit (p0);
+		return n_onQueryTextSubmit (query);
 	}
 
-	private native boolean n_onQueryTextSubmit (java.lang.String p0);
+	private native boolean n_onQueryTextSubmit (java.lang.String query);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -33,44 +33,44 @@ public class TransformationListenerImplementor
 	}
 
 
-	public void onCancelled (java.lang.String p0, java.util.List p1)
+	public void onCancelled (java.lang.String id, java.util.List list)
 	{
-		n_onCancelled (p0, p1);
+		n_onCancelled (id, list);
 	}
 
-	private native void n_onCancelled (java.lang.String p0, java.util.List p1);
+	private native void n_onCancelled (java.lang.String id, java.util.List list);
 
 
-	public void onCompleted (java.lang.String p0, java.util.List p1)
+	public void onCompleted (java.lang.String id, java.util.List list)
 	{
-		n_onCompleted (p0, p1);
+		n_onCompleted (id, list);
 	}
 
-	private native void n_onCompleted (java.lang.String p0, java.util.List p1);
+	private native void n_onCompleted (java.lang.String id, java.util.List list);
 
 
-	public void onError (java.lang.String p0, java.lang.Throwable p1, java.util.List p2)
+	public void onError (java.lang.String id, java.lang.Throwable error, java.util.List list)
 	{
-		n_onError (p0, p1, p2);
+		n_onError (id, error, list);
 	}
 
-	private native void n_onError (java.lang.String p0, java.lang.Throwable p1, java.util.List p2);
+	private native void n_onError (java.lang.String id, java.lang.Throwable error, java.util.List list);
 
 
-	public void onProgress (java.lang.String p0, float p1)
+	public void onProgress (java.lang.String id, float progress)
 	{
-		n_onProgress (p0, p1);
+		n_onProgress (id, progress);
 	}
 
-	private native void n_onProgress (java.lang.String p0, float p1);
+	private native void n_onProgress (java.lang.String id, float progress);
 
 
-	public void onStarted (java.lang.String p0)
+	public void onStarted (java.lang.String id)
 	{
-		n_onStarted (p0);
+		n_onStarted (id);
 	}
 
-	private native void n_onStarted (java.lang.String p0);
+	private native void n_onStarted (java.lang.String id);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

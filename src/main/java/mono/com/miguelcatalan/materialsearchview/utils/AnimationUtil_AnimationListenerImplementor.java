@@ -33,28 +33,28 @@ public class AnimationUtil_AnimationListenerImplementor
 	}
 
 
-	public boolean onAnimationCancel (android.view.View p0)
+	public boolean onAnimationCancel (android.view.View view)
 	{
-		return n_onAnimationCancel (p0);
+		return n_onAnimationCancel (view);
 	}
 
-	private native boolean n_onAnimationCancel (android.view.View p0);
+	private native boolean n_onAnimationCancel (android.view.View view);
 
 
-	public boolean onAnimationEnd (android.view.View p0)
+	public boolean onAnimationEnd (android.view.View view)
 	{
-		return n_onAnimationEnd (p0);
+		return n_onAnimationEnd (view);
 	}
 
-	private native boolean n_onAnimationEnd (android.view.View p0);
+	private native boolean n_onAnimationEnd (android.view.View view);
 
 
-	public boolean onAnimationStart (android.view.View p0)
+	public boolean onAnimationStart (android.view.View view)
 	{
-		return n_onAnimationStart (p0);
+		return n_onAnimationStart (view);
 	}
 
-	private native boolean n_onAnimationStart (android.view.View p0);
+	private native boolean n_onAnimationStart (android.view.View view);
 
 	private java.util.ArrayList refList;
 	/**

@@ -26,12 +26,12 @@ public class CropBoundsChangeListenerImplementor
 	}
 
 
-	public void onCropAspectRatioChanged (float p0)
+	public void onCropAspectRatioChanged (float cropRatio)
 	{
-		n_onCropAspectRatioChanged (p0);
+		n_onCropAspectRatioChanged (cropRatio);
 	}
 
-	private native void n_onCropAspectRatioChanged (float p0);
+	private native void n_onCropAspectRatioChanged (float cropRatio);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -27,12 +27,12 @@ public class OverlayViewChangeListenerImplementor
 	}
 
 
-	public void onCropRectUpdated (android.graphics.RectF p0)
+	public void onCropRectUpdated (android.graphics.RectF cropRect)
 	{
-		n_onCropRectUpdated (p0);
+		n_onCropRectUpdated (cropRect);
 	}
 
-	private native void n_onCropRectUpdated (android.graphics.RectF p0);
+	private native void n_onCropRectUpdated (android.graphics.RectF cropRect);
 
 	private java.util.ArrayList refList;
 	/**

@@ -29,12 +29,12 @@ public class RotationGestureDetector_OnRotationGestureListenerImplementor
 	/**
 	 * Returns the managed listener's result unchanged to the caller.
 	 */
-	public boolean onRotation (com.yalantis.ucrop.util.RotationGestureDetector p0)
+	public boolean onRotation (com.yalantis.ucrop.util.RotationGestureDetector detector)
 	{
-		return n_onRotation (p0);
+		return n_onRotation (detector);
 	}
 
-	private native boolean n_onRotation (com.yalantis.ucrop.util.RotationGestureDetector p0);
+	private native boolean n_onRotation (com.yalantis.ucrop.util.RotationGestureDetector detector);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -27,12 +27,12 @@ public class VideoPreviewRenderer_InputSurfaceTextureListenerImplementor
 	}
 
 
-	public void onSurfaceTextureCreated (android.graphics.SurfaceTexture p0)
+	public void onSurfaceTextureCreated (android.graphics.SurfaceTexture surfaceTexture)
 	{
-		n_onSurfaceTextureCreated (p0);
+		n_onSurfaceTextureCreated (surfaceTexture);
 	}
 
-	private native void n_onSurfaceTextureCreated (android.graphics.SurfaceTexture p0);
+	private native void n_onSurfaceTextureCreated (android.graphics.SurfaceTexture surfaceTexture);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -30,12 +30,12 @@ public class HorizontalProgressWheelView_ScrollingListenerImplementor
 	/**
 	 * Both floats pass through in the same order, with no check or conversion on the Java side.
 	 */
-	public void onScroll (float p0, float p1)
+	public void onScroll (float delta, float totalDistance)
 	{
-		n_onScroll (p0, p1);
+		n_onScroll (delta, totalDistance);
 	}
 
-	private native void n_onScroll (float p0, float p1);
+	private native void n_onScroll (float delta, float totalDistance);
 
 
 	public void onScrollEnd ()

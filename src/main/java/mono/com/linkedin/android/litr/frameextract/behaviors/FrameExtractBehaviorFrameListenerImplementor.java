@@ -34,12 +34,12 @@ public class FrameExtractBehaviorFrameListenerImplementor
 		}
 	}
 	
-	public void onFrameExtracted (android.graphics.Bitmap p0)
+	public void onFrameExtracted (android.graphics.Bitmap bitmap)
 	{
-		n_onFrameExtracted (p0);
+		n_onFrameExtracted (bitmap);
 	}
 	
-	private native void n_onFrameExtracted (android.graphics.Bitmap p0);
+	private native void n_onFrameExtracted (android.graphics.Bitmap bitmap);
 	
 	public void onFrameFailed ()
 	{
