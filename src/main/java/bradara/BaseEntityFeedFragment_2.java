@@ -11,7 +11,7 @@ public abstract class BaseEntityFeedFragment_2
 	 */
 	public static final String __md_methods;
 	static {
-		// No methods are overridden here, so every callback runs the superclass code.
+		// Each of these methods is overridden below and routed to managed code.
 		__md_methods = 
 			"n_getUserVisibleHint:()Z:GetGetUserVisibleHintHandler\n" +
 			"n_setUserVisibleHint:(Z)V:GetSetUserVisibleHint_ZHandler\n" +

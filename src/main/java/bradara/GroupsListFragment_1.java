@@ -44,7 +44,7 @@ public class GroupsListFragment_1
 	private native android.view.View n_onCreateView (android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState);
 
 	/**
-	 * Created lazily, so subclasses with their own list each hold a separate one.
+	 * Created lazily, on the first add.
 	 */
 	private java.util.ArrayList refList;
 	@Override

@@ -8,8 +8,8 @@ public class GlobalFeedFragment
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// Empty list: this fragment routes no overriding methods to managed code, but registration
-		// still ties the class to the named managed type.
+		// Empty list: this fragment adds no routed methods; the visibility hint and onResume stay
+		// routed through the overrides inherited from BaseFeedFragment_1.
 		__md_methods = 
 			"";
 		mono.android.Runtime.register ("FishAngler.Droid.Views.Home.Fragments.GlobalFeedFragment, FishAngler.Droid", GlobalFeedFragment.class, __md_methods);

@@ -11,7 +11,7 @@ public class MvxSwipeRefreshLayout
 		// construction can create the managed instance.
 		__md_methods = 
 			"";
-		// Binds the native callbacks to the managed type
+		// Ties this class to its managed type
 		mono.android.Runtime.register ("FishAngler.Droid.Common.CustomMvx.MvxSwipeRefreshLayout, FishAngler.Droid", MvxSwipeRefreshLayout.class, __md_methods);
 	}
 

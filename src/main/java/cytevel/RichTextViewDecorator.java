@@ -16,7 +16,7 @@ public class RichTextViewDecorator
 		// this class to its managed type.
 		__md_methods = 
 			"";
-		// Register this Java peer with its managed type and native method bindings
+		// Register this Java peer with its managed type
 		mono.android.Runtime.register ("FishAngler.Droid.Controls.Decorators.RichTextViewDecorator, FishAngler.Droid", RichTextViewDecorator.class, __md_methods);
 	}
 

@@ -11,8 +11,7 @@ public class MediaAlbumPickerAdapter
 {
 	public static final String __md_methods;
 	static {
-		// An empty list means no Java method is routed to managed code. The class only exists to
-		// be constructed and handed references.
+		// No overrides are registered, so the methods inherited from MvxAdapter run unchanged.
 		__md_methods = 
 			"";
 		mono.android.Runtime.register ("FishAngler.Droid.Views.Medias.Adapters.MediaAlbumPickerAdapter, FishAngler.Droid", MediaAlbumPickerAdapter.class, __md_methods);

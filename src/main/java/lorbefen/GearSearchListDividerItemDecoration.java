@@ -67,7 +67,7 @@ public class GearSearchListDividerItemDecoration
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		// The list is created lazily, so a view never given a reference allocates none.
+		// The list is created lazily, so an instance never given a reference allocates none.
 		if (refList == null)
 			refList = new java.util.ArrayList ();
 		refList.add (obj);

@@ -32,7 +32,7 @@ public class ForecastQuickErrorRowViewHolder
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
-		// Created on first add, so classes that never add references never allocate a list.
+		// Created on first add, so instances never given a reference never allocate a list.
 		if (refList == null)
 			refList = new java.util.ArrayList ();
 		refList.add (obj);

@@ -7,7 +7,7 @@ public class DirectionsBottomSheetFragment
 {
 	public static final String __md_methods;
 	static {
-		// A JNI signature ends with its return type. onCreateView's entry ends in
+		// A JNI signature ends with its return type. onCreateView's signature ends in
 		// "Landroid/view/View;", and it must stay in step with the native method.
 		__md_methods = 
 			"n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n" +

@@ -13,7 +13,7 @@ public class ForecastQuickView
 	public static final String __md_methods;
 	static {
 		// Entries with three fields override fragment methods; those with a fourth implement an
-		// interface and name its invoker type from the bindings assembly.
+		// interface and name its invoker type and assembly.
 		__md_methods = 
 			"n_onOptionsItemSelected:(Landroid/view/MenuItem;)Z:GetOnOptionsItemSelected_Landroid_view_MenuItem_Handler\n" +
 			"n_onCreateOptionsMenu:(Landroid/view/Menu;Landroid/view/MenuInflater;)V:GetOnCreateOptionsMenu_Landroid_view_Menu_Landroid_view_MenuInflater_Handler\n" +

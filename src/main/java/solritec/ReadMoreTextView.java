@@ -69,7 +69,7 @@ public class ReadMoreTextView
 
 
 	/**
-	 * TextView's other setText forms lead to this overload, so overriding it catches them all.
+	 * TextView's other setText forms, except setText(char[], int, int), lead to this overload.
 	 */
 	@Override
 	public void setText (java.lang.CharSequence text, android.widget.TextView.BufferType type)

@@ -48,7 +48,7 @@ public class AnglerProfileAboutView
 
 	/**
 	 * Keeps added objects reachable from this peer until cleared. The list is allocated on the
-	 * first add, not per instance.
+	 * first add, not at construction.
 	 */
 	private java.util.ArrayList refList;
 	@Override
